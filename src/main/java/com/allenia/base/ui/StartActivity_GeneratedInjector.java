@@ -1,0 +1,12 @@
+package com.allenia.base.ui;
+
+/**
+ * Generated injector interface for dependency injection.
+ * Type-safe injection boundary for StartActivity.
+ */
+public interface StartActivity_GeneratedInjector {
+  /**
+   * Hilt calls this once per activity instance, when the activity is created.
+   */
+  void injectStartActivity(StartActivity startActivity);
+}

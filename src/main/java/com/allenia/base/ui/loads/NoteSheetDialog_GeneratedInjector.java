@@ -1,0 +1,9 @@
+package com.allenia.base.ui.loads;
+
+/**
+ * Hilt calls this method to fill the dialog's injected fields, so it only needs the dialog
+ * instance it is given.
+ */
+public interface NoteSheetDialog_GeneratedInjector {
+  void injectNoteSheetDialog(NoteSheetDialog noteSheetDialog);
+}

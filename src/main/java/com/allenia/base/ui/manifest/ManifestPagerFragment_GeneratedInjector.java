@@ -1,0 +1,9 @@
+package com.allenia.base.ui.manifest;
+
+/**
+ * Hilt calls this method to fill the fragment's injected fields, so it only needs the fragment
+ * instance it is given.
+ */
+public interface ManifestPagerFragment_GeneratedInjector {
+  void injectManifestPagerFragment(ManifestPagerFragment manifestPagerFragment);
+}

@@ -1,0 +1,26 @@
+package com.allenia.base.ui.viewmodel
+
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+/**
+ * Moves the written output over the original PDF path and uploads the result.
+ */
+internal class AddBitmapAsNewPageToPdfOnError(
+    private val originalPdfPathLocal: Ref.ObjectRef<String>,
+    private val model: MultiPageDocumentViewModel,
+    private val outputPdfPath: String
+) : (Throwable?) -> Unit {
+    /**
+     * The throwable is ignored, so the move and upload run whether or not the write failed.
+     */
+    override fun invoke(p1: Throwable?) {
+        originalPdfPathLocal?.element?.let {
+            File(it).delete()
+            // The original is deleted before the rename, so a failed rename leaves neither file at
+            // that path.
+            File(outputPdfPath).renameTo(File(it))
+        }
+        model.uploadNewFile(originalPdfPathLocal.element)
+    }
+}

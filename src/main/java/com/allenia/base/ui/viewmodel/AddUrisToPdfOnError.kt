@@ -1,0 +1,25 @@
+package com.allenia.base.ui.viewmodel
+
+import android.util.Log
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+/**
+ * Moves the written output over the original PDF path and uploads the result.
+ */
+internal class AddUrisToPdfOnError(
+    private val originalPdfPathLocal: Ref.ObjectRef<String?>,
+    private val outputPdfPath: String,
+    private val model: MultiPageDocumentViewModel
+) : (Throwable?) -> Unit {
+
+    override fun invoke(p1: Throwable?) {
+        // Upload only happens here when a target path exists; the throwable is ignored.
+        originalPdfPathLocal?.element?.let {
+            File(it).delete()
+            Log.i("AppScannerViewModel", "Renaming ${outputPdfPath} to $it")
+            File(outputPdfPath).renameTo(File(it))
+            model.uploadNewFile(it)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.allenia.base.ui.viewmodel
+
+import java.io.File
+
+internal class DeleteCurrentPageOnError(
+    private val currentPdfLink: String?,
+    private val newPath: String,
+    private val viewModel: MultiPageDocumentViewModel
+) : (Throwable?) -> Unit {
+    override fun invoke(throwable: Throwable?) {
+        currentPdfLink?.let {
+            File(it).delete()
+            val newPdfFile = File(newPath)
+            // A missing newPath means the last page was deleted, so the document is cleared
+            // instead of re-uploaded.
+            if (newPdfFile.exists()) {
+                newPdfFile.renameTo(File(it))
+                viewModel.uploadNewFile(it)
+            } else {
+                viewModel.updateDocument(viewModel.getDocumentTypeId(), null, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.allenia.stublite;
+
+public final class R {
+    private R() {}
+}
