@@ -159,6 +159,8 @@ class VektorConverter {
                     jsonObject.addProperty("type", "ManifestStopType")
                     jsonObject.add("data", gson.toJsonTree(stop))
                 }
+
+                else -> {}
             }
             jsonArray.add(jsonObject)
         }

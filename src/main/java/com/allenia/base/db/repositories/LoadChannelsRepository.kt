@@ -30,6 +30,14 @@ class LoadChannelsRepository(private val loadChannelsDao: LoadChannelDao) {
     }
 
     /**
+     * Replaces the stored channels with the given list.
+     */
+    suspend fun saveAll(loadChannels: List<ChannelModel>) {
+        loadChannelsDao.deleteAll()
+        loadChannelsDao.insertAll(loadChannels)
+    }
+
+    /**
      * Adds one to the unread count of the channel whose id is entity.
      */
     suspend fun updateUnread(entity: String) {

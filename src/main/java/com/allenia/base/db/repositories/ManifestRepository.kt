@@ -234,6 +234,14 @@ class ManifestRepository(private val vektorDatabase: VektorDatabase) {
     }
 
     /**
+     * Stores one document under the given manifest, replacing the stored copy with the same id.
+     */
+    suspend fun updateManifestDocuments(document: DocumentModel, manifestId: String) {
+        document.manifestId = manifestId
+        vektorDatabase.documentDao().insertAll(listOf(document))
+    }
+
+    /**
      * Deleting an id that is not stored is harmless here. Its documents are removed by the same id
      * in the same transaction.
      */

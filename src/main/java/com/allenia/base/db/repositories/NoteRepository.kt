@@ -45,6 +45,13 @@ class NoteRepository(
         addToStackAndStartDownload(needDownloadFiles)
     }
 
+    /**
+     * Writes only the note row; unlike insertAll it starts no attachment download.
+     */
+    suspend fun simpleInsertOrUpdate(note: NoteModel) {
+        noteDao.insertAll(listOf(note))
+    }
+
     private suspend fun addToStackAndStartDownload(needDownloadFiles: List<NoteModel>?) {
         needDownloadFiles?.forEach { noteModel ->
             val hasDownloadFile = downloadingNotesList.filter { it.noteId == noteModel.noteId }
