@@ -18,14 +18,14 @@ import com.allenia.base.network.model.OrderModel.Customer
 
 /**
  * Each pair stores a nested object as a JSON text column. Gson keeps JSON nulls as null, so a null
- * column read through a non-null return type can still yield null.
+ * column, or a stored JSON null, reads back as null.
  */
 class VektorConverter {
 
     private val gson = GsonBuilder().create()
 
     @TypeConverter
-    fun toLastMessage(value: String?): ChannelModel.LastMessage {
+    fun toLastMessage(value: String?): ChannelModel.LastMessage? {
         val type = object : TypeToken<ChannelModel.LastMessage?>() {}.type
         return gson.fromJson<ChannelModel.LastMessage>(value, type)
     }
@@ -40,7 +40,7 @@ class VektorConverter {
      * holding null.
      */
     @TypeConverter
-    fun toString(value: String?): List<String?> {
+    fun toString(value: String?): List<String?>? {
         val type = object : TypeToken<List<String>?>() {}.type
         return gson.fromJson(value, type)
     }
@@ -51,7 +51,7 @@ class VektorConverter {
     }
 
     @TypeConverter
-    fun toListFileModel(value: String?): List<NoteModel.FileModel> {
+    fun toListFileModel(value: String?): List<NoteModel.FileModel>? {
         val type = object : TypeToken<List<NoteModel.FileModel?>?>() {}.type
         return gson.fromJson<List<NoteModel.FileModel>>(value, type)
     }
@@ -62,7 +62,7 @@ class VektorConverter {
     }
 
     @TypeConverter
-    fun toLoadModelBroker(value: String?): Broker {
+    fun toLoadModelBroker(value: String?): Broker? {
         val type = object : TypeToken<Broker?>() {}.type
         return gson.fromJson(value, type)
     }
@@ -73,7 +73,7 @@ class VektorConverter {
     }
 
     @TypeConverter
-    fun toLoadModelCustomer(value: String?): Customer {
+    fun toLoadModelCustomer(value: String?): Customer? {
         val type = object : TypeToken<Customer?>() {}.type
         return gson.fromJson(value, type)
     }
@@ -84,7 +84,7 @@ class VektorConverter {
     }
 
     @TypeConverter
-    fun toListLoadModelStop(value: String?): List<OrderModel.Stop?> {
+    fun toListLoadModelStop(value: String?): List<OrderModel.Stop?>? {
         val type = object : TypeToken<List<OrderModel.Stop?>?>() {}.type
         return gson.fromJson<List<OrderModel.Stop>>(value, type)
     }
@@ -95,7 +95,7 @@ class VektorConverter {
     }
 
     @TypeConverter
-    fun toAmountModel(value: String?): AmountModel {
+    fun toAmountModel(value: String?): AmountModel? {
         val type = object : TypeToken<AmountModel?>() {}.type
         return gson.fromJson(value, type)
     }
@@ -106,7 +106,7 @@ class VektorConverter {
     }
 
     @TypeConverter
-    fun toDistanceModel(value: String?): DistanceModel {
+    fun toDistanceModel(value: String?): DistanceModel? {
         val type = object : TypeToken<DistanceModel?>() {}.type
         return gson.fromJson(value, type)
     }
