@@ -5,7 +5,7 @@ package unnamed
  * straight through to the wrapped protobuf builder, so nothing is buffered here.
  */
 object ChannelReadMessagesRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Channels.ChannelReadMessagesRequest.Builder

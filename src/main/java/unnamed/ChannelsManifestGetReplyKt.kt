@@ -9,7 +9,7 @@ object ChannelsManifestGetReplyKt {
   inline fun manifestChannel(block: ChannelsManifestGetReplyKt.ManifestChannelKt.Dsl.() -> Unit): Channels.ChannelsManifestGetReply.ManifestChannel =
     ChannelsManifestGetReplyKt.ManifestChannelKt.Dsl._create(Channels.ChannelsManifestGetReply.ManifestChannel.newBuilder()).apply { block() }._build()
 
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Channels.ChannelsManifestGetReply.Builder
@@ -28,7 +28,7 @@ object ChannelsManifestGetReplyKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ManifestChannelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      // Every get wraps the builder's current list in a new DslList. Changes go through the
      // extension functions below, not through the list itself.
@@ -101,7 +101,7 @@ object ChannelsManifestGetReplyKt {
     inline fun lastMessage(block: ChannelsManifestGetReplyKt.ManifestChannelKt.LastMessageKt.Dsl.() -> Unit): Channels.ChannelsManifestGetReply.ManifestChannel.LastMessage =
       ChannelsManifestGetReplyKt.ManifestChannelKt.LastMessageKt.Dsl._create(Channels.ChannelsManifestGetReply.ManifestChannel.LastMessage.newBuilder()).apply { block() }._build()
 
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Channels.ChannelsManifestGetReply.ManifestChannel.Builder
@@ -194,7 +194,7 @@ object ChannelsManifestGetReplyKt {
      * Protobuf type `ChannelsManifestGetReply.ManifestChannel.LastMessage`
      */
     object LastMessageKt {
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Channels.ChannelsManifestGetReply.ManifestChannel.LastMessage.Builder

@@ -4,7 +4,7 @@ package unnamed
  * This request has no fields, so the DSL only creates and builds it.
  */
 object ChannelsManifestGetRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Channels.ChannelsManifestGetRequest.Builder

@@ -10,7 +10,7 @@ object GetBundleSettingsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Devices.GetBundleSettingsRequest.Builder
+    private val _builder: Devices.GetBundleSettingsRequest.Builder
   ) {
     companion object {
       /**

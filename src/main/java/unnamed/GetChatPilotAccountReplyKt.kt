@@ -6,7 +6,7 @@ object GetChatPilotAccountReplyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Account.GetChatPilotAccountReply.Builder
+    private val _builder: Account.GetChatPilotAccountReply.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -10,7 +10,7 @@ object GetChatPilotAccountRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Account.GetChatPilotAccountRequest.Builder
+    private val _builder: Account.GetChatPilotAccountRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -163,35 +163,35 @@ public final class ModelConfig {
         }
 
         public static ConfigModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ConfigModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ConfigModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ConfigModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ConfigModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ConfigModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ConfigModel parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ConfigModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ConfigModel parseDelimitedFrom(InputStream input) throws IOException {
@@ -203,11 +203,11 @@ public final class ModelConfig {
         }
 
         public static ConfigModel parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ConfigModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<ConfigModel, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.<ConfigModel>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -475,35 +475,35 @@ public final class ModelConfig {
         }
 
         public static CommodityPackagingUnitModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CommodityPackagingUnitModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CommodityPackagingUnitModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CommodityPackagingUnitModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CommodityPackagingUnitModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CommodityPackagingUnitModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CommodityPackagingUnitModel parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CommodityPackagingUnitModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CommodityPackagingUnitModel parseDelimitedFrom(InputStream input) throws IOException {
@@ -515,11 +515,11 @@ public final class ModelConfig {
         }
 
         public static CommodityPackagingUnitModel parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CommodityPackagingUnitModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<CommodityPackagingUnitModel, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.<CommodityPackagingUnitModel>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -649,35 +649,35 @@ public final class ModelConfig {
             }
 
             public static CommodityPackagingUnits parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static CommodityPackagingUnits parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static CommodityPackagingUnits parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static CommodityPackagingUnits parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static CommodityPackagingUnits parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static CommodityPackagingUnits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static CommodityPackagingUnits parseFrom(InputStream input) throws IOException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static CommodityPackagingUnits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static CommodityPackagingUnits parseDelimitedFrom(InputStream input) throws IOException {
@@ -689,11 +689,11 @@ public final class ModelConfig {
             }
 
             public static CommodityPackagingUnits parseFrom(CodedInputStream input) throws IOException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static CommodityPackagingUnits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.<CommodityPackagingUnits, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.<CommodityPackagingUnits>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -983,35 +983,35 @@ public final class ModelConfig {
         }
 
         public static MoneyCodeCategoryModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MoneyCodeCategoryModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MoneyCodeCategoryModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MoneyCodeCategoryModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MoneyCodeCategoryModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MoneyCodeCategoryModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MoneyCodeCategoryModel parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MoneyCodeCategoryModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MoneyCodeCategoryModel parseDelimitedFrom(InputStream input) throws IOException {
@@ -1023,11 +1023,11 @@ public final class ModelConfig {
         }
 
         public static MoneyCodeCategoryModel parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MoneyCodeCategoryModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<MoneyCodeCategoryModel, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.<MoneyCodeCategoryModel>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1299,35 +1299,35 @@ public final class ModelConfig {
             }
 
             public static MoneyCodeCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static MoneyCodeCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static MoneyCodeCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static MoneyCodeCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static MoneyCodeCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static MoneyCodeCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static MoneyCodeCategory parseFrom(InputStream input) throws IOException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static MoneyCodeCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static MoneyCodeCategory parseDelimitedFrom(InputStream input) throws IOException {
@@ -1339,11 +1339,11 @@ public final class ModelConfig {
             }
 
             public static MoneyCodeCategory parseFrom(CodedInputStream input) throws IOException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static MoneyCodeCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.<MoneyCodeCategory, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.<MoneyCodeCategory>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1606,35 +1606,35 @@ public final class ModelConfig {
         }
 
         public static EquipmentTypeModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EquipmentTypeModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EquipmentTypeModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EquipmentTypeModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EquipmentTypeModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EquipmentTypeModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EquipmentTypeModel parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EquipmentTypeModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EquipmentTypeModel parseDelimitedFrom(InputStream input) throws IOException {
@@ -1646,11 +1646,11 @@ public final class ModelConfig {
         }
 
         public static EquipmentTypeModel parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EquipmentTypeModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<EquipmentTypeModel, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.<EquipmentTypeModel>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EquipmentTypeModel.Builder newBuilder() {
@@ -1827,35 +1827,35 @@ public final class ModelConfig {
             }
 
             public static EquipmentType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static EquipmentType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static EquipmentType parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static EquipmentType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static EquipmentType parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static EquipmentType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static EquipmentType parseFrom(InputStream input) throws IOException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static EquipmentType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static EquipmentType parseDelimitedFrom(InputStream input) throws IOException {
@@ -1867,11 +1867,11 @@ public final class ModelConfig {
             }
 
             public static EquipmentType parseFrom(CodedInputStream input) throws IOException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static EquipmentType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.<EquipmentType, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.<EquipmentType>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {

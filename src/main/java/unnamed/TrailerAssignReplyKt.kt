@@ -11,7 +11,7 @@ object TrailerAssignReplyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: unnamed.Trailer.TrailerAssignReply.Builder
+    private val _builder: unnamed.Trailer.TrailerAssignReply.Builder
   ) {
     /**
      * _create is the only way to get a Dsl, since the constructor is private.

@@ -11,7 +11,7 @@ object TrailerAssignRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: unnamed.Trailer.TrailerAssignRequest.Builder
+    private val _builder: unnamed.Trailer.TrailerAssignRequest.Builder
   ) {
     /**
      * Construction goes only through _create, keeping the builder private.

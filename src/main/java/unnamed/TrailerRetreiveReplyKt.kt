@@ -5,7 +5,7 @@ package unnamed
  * reachable through the inline factory functions.
  */
 object TrailerRetreiveReplyKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: unnamed.Trailer.TrailerRetreiveReply.Builder

@@ -5,7 +5,7 @@ package unnamed
  * can only build an empty request.
  */
 object TrailerRetreiveRequestKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: unnamed.Trailer.TrailerRetreiveRequest.Builder

@@ -4,7 +4,7 @@ package unnamed
  * Builder DSL for Trailer.TrailerRetrieveByIDReply, holding a single Trailer message field.
  */
 object TrailerRetrieveByIDReplyKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: unnamed.Trailer.TrailerRetrieveByIDReply.Builder

@@ -4,7 +4,7 @@ package unnamed
  * DSL for Trailer.TrailerRetrieveByIDRequest, carrying only the trailerId string.
  */
 object TrailerRetrieveByIDRequestKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: unnamed.Trailer.TrailerRetrieveByIDRequest.Builder

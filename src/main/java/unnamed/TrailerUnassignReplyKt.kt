@@ -4,7 +4,7 @@ package unnamed
  * DSL scope for Trailer.TrailerUnassignReply; with no fields, every reply built here is empty.
  */
 object TrailerUnassignReplyKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: unnamed.Trailer.TrailerUnassignReply.Builder

@@ -11,7 +11,6 @@ object TruckAssignReplyKt {
     private val _builder: unnamed.Truck.TruckAssignReply.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: unnamed.Truck.TruckAssignReply.Builder): Dsl = Dsl(builder)

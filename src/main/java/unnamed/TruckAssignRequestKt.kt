@@ -10,7 +10,6 @@ object TruckAssignRequestKt {
     private val _builder: unnamed.Truck.TruckAssignRequest.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: unnamed.Truck.TruckAssignRequest.Builder): Dsl = Dsl(builder)

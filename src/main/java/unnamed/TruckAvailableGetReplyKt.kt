@@ -10,7 +10,6 @@ object TruckAvailableGetReplyKt {
     private val _builder: unnamed.Truck.TruckAvailableGetReply.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: unnamed.Truck.TruckAvailableGetReply.Builder): Dsl = Dsl(builder)

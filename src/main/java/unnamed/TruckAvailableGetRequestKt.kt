@@ -10,7 +10,6 @@ object TruckAvailableGetRequestKt {
     private val _builder: unnamed.Truck.TruckAvailableGetRequest.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: unnamed.Truck.TruckAvailableGetRequest.Builder): Dsl = Dsl(builder)

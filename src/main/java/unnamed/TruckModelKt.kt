@@ -21,7 +21,6 @@ object TruckModelKt {
     private val _builder: unnamed.ModelTruck.TruckModel.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: unnamed.ModelTruck.TruckModel.Builder): Dsl = Dsl(builder)
@@ -42,7 +41,6 @@ object TruckModelKt {
       private val _builder: unnamed.ModelTruck.TruckModel.Truck.Builder
     ) {
       companion object {
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: unnamed.ModelTruck.TruckModel.Truck.Builder): Dsl = Dsl(builder)
