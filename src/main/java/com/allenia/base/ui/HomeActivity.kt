@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
  * manifest counts, network changes and document-rejection notifications.
  */
 @AndroidEntryPoint
-class HomeActivity : BackgroundLocationInit() {
+class HomeActivity : Hilt_HomeActivity() {
 
     companion object {
         fun startActivity(context: Context) {

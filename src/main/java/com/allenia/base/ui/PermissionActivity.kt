@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * request the confirm button sends.
  */
 @AndroidEntryPoint
-class PermissionActivity : AppCompatActivity() {
+class PermissionActivity : Hilt_PermissionActivity() {
 
     val binding by lazy { PermissionActivityBinding.inflate(layoutInflater) }
     /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 private const val SPLASH_TIME =  2500L
 
 @AndroidEntryPoint
-class StartActivity : AppCompatActivity() {
+class StartActivity : Hilt_StartActivity() {
 
     val configViewModel: ConfigViewModel by viewModels()
 

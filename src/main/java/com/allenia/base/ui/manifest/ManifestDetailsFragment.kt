@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ManifestDetailsFragment :
-    BaseFragment<ManifestDetailsFragmentBinding>(),
+    Hilt_ManifestDetailsFragment<ManifestDetailsFragmentBinding>(),
     OnMapReadyCallback {
 
     companion object {

@@ -17,7 +17,7 @@ import com.allenia.base.network.model.ManifestModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManifestStopButtonSheetDialog : BottomSheetDialogFragment() {
+class ManifestStopButtonSheetDialog : Hilt_ManifestStopButtonSheetDialog() {
 
     private lateinit var binding: StopButtonSheetDialogBinding
 

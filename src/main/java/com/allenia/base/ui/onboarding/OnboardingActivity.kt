@@ -10,7 +10,7 @@ import com.allenia.base.extensions.setStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingActivity : AppCompatActivity() {
+class OnboardingActivity : Hilt_OnboardingActivity() {
 
     val binding: ActivityOnboardingBinding by lazy {
         ActivityOnboardingBinding.inflate(layoutInflater)

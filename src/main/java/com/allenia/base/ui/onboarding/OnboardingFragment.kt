@@ -16,7 +16,7 @@ import com.allenia.base.ui.auth.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingFragment : BaseFragment<FragmentOnboardingBinding>() {
+class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding>() {
 
     override fun setupViewBinding(
         inflater: LayoutInflater,

@@ -16,7 +16,7 @@ import com.allenia.base.extensions.systemBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>() {
+class WelcomeFragment : Hilt_WelcomeFragment<FragmentWelcomeBinding>() {
 
     override fun setupViewBinding(
         inflater: LayoutInflater,

@@ -40,7 +40,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChangeProfilePictureSheetDialog : BottomSheetDialogFragment() {
+class ChangeProfilePictureSheetDialog : Hilt_ChangeProfilePictureSheetDialog() {
 
     companion object {
         fun newInstance(): ChangeProfilePictureSheetDialog {

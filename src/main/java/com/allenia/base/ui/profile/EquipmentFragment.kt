@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EquipmentFragment : BaseVektorBindingFragment<FragmentEquipmentBinding>() {
+class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
 
     val viewModel: SettingsViewModel by viewModels()
     val args: EquipmentFragmentArgs by navArgs()

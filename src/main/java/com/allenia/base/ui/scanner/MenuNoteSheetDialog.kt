@@ -15,7 +15,7 @@ import com.allenia.base.extensions.setTransparentBackground
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MenuNoteSheetDialog : BottomSheetDialogFragment() {
+class MenuNoteSheetDialog : Hilt_MenuNoteSheetDialog() {
 
     private lateinit var binding: MenuNoteSheetDialogBinding
     var onEdit: (() -> Unit)? = null

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class PreviewPdfFileActivity : AppCompatActivity() {
+class PreviewPdfFileActivity : Hilt_PreviewPdfFileActivity() {
 
 
     companion object {

@@ -52,7 +52,7 @@ class MainViewModel @Inject constructor(
         initialValue = null
     )
     val activeManifest = _activeManifest
-    val networkFlow = networkConnectionManager.isNetworkConnectedFlow()
+    val networkFlow = networkConnectionManager.isNetworkConnectedFlow
 
     /**
      * These two loads run independently and may finish in either order. viewModelScope uses a

@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DotFragment : BaseFragment<FragmentDotBinding>() {
+class DotFragment : Hilt_DotFragment<FragmentDotBinding>() {
     val viewModel: LoginViewModel by activityViewModels()
     var companyAdapter: CompanyAdapter? = null
     var typingJob: Job? = null

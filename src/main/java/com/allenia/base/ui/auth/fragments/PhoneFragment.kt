@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PhoneFragment : BaseFragment<FragmentPhoneBinding>() {
+class PhoneFragment : Hilt_PhoneFragment<FragmentPhoneBinding>() {
 
     override fun setupViewBinding(
         inflater: LayoutInflater,

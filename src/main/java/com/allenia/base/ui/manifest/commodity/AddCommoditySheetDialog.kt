@@ -18,7 +18,7 @@ import com.allenia.base.ui.base.BaseVektorActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddCommoditySheetDialog : BottomSheetDialogFragment() {
+class AddCommoditySheetDialog : Hilt_AddCommoditySheetDialog() {
     private val viewModel: CommodityListViewModel by viewModels()
     private lateinit var binding: AddCommoditySheetDialogBinding
     val adapter = CommodityShortListAdapter()

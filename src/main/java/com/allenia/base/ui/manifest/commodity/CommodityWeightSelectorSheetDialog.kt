@@ -17,7 +17,7 @@ import com.allenia.base.network.model.ManifestModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommodityWeightSelectorSheetDialog : BottomSheetDialogFragment() {
+class CommodityWeightSelectorSheetDialog : Hilt_CommodityWeightSelectorSheetDialog() {
 
     private lateinit var binding: StopButtonSheetDialogBinding
 

@@ -15,7 +15,7 @@ import com.allenia.base.extensions.setTransparentBackground
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectorSheetDialog : BottomSheetDialogFragment() {
+class SelectorSheetDialog : Hilt_SelectorSheetDialog() {
 
     private lateinit var binding: SelectorSheetDialogBinding
 

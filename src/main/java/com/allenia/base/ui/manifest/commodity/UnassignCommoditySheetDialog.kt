@@ -15,7 +15,7 @@ import com.allenia.base.extensions.setTransparentBackground
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UnassignCommoditySheetDialog : BottomSheetDialogFragment() {
+class UnassignCommoditySheetDialog : Hilt_UnassignCommoditySheetDialog() {
 
     private lateinit var binding: UnassignCommoditySheetBinding
     /**

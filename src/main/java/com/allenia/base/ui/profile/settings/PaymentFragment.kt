@@ -17,7 +17,7 @@ import com.allenia.base.ui.viewmodel.BankViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentFragment : BaseFragment<PaymentFragmentBinding>() {
+class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding>() {
 
     val viewModel: BankViewModel by viewModels()
     private val args: PaymentFragmentArgs by navArgs()

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingsMandatoryActionFragment : BindingFragment<SettingsMandatoryActionFragmentBinding>() {
+class SettingsMandatoryActionFragment : Hilt_SettingsMandatoryActionFragment<SettingsMandatoryActionFragmentBinding>() {
     private val viewModel by viewModels<MandatoryViewModel>()
     private var mainDoc: DocumentSelectionAdapter? = null
     private var truckAdapter: DocumentSelectionAdapter? = null
