@@ -21,6 +21,7 @@ import com.allenia.base.network.manager.NoteManager
 import com.allenia.base.network.manager.OrderManager
 import com.allenia.base.network.manager.TrailerManager
 import com.allenia.base.network.manager.TruckManager
+import com.allenia.base.network.model.ChannelModel
 import com.allenia.base.network.model.CriticalNotification
 import com.allenia.base.network.model.DocumentModel
 import com.allenia.base.network.model.ManifestModel
@@ -34,6 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -49,22 +51,22 @@ import unnamed.Devices
 
 class DeviceTimerManager @Inject constructor(
     private val accountManager: AccountManager,
-    private val deviceManager: DeviceManager,
+    internal val deviceManager: DeviceManager,
     private val orderManager: OrderManager,
-    private val manifestManager: ManifestManager,
+    internal val manifestManager: ManifestManager,
     private val eventManager: EventManager,
-    private val noteManager: NoteManager,
-    private val noteRepository: NoteRepository,
+    internal val noteManager: NoteManager,
+    internal val noteRepository: NoteRepository,
     private val loadChannelsManager: ChannelsManager,
-    private val loadChannelsRepository: LoadChannelsRepository,
-    private val manifestRepository: ManifestRepository,
-    private val documentRepository: DocumentRepository,
+    internal val loadChannelsRepository: LoadChannelsRepository,
+    internal val manifestRepository: ManifestRepository,
+    internal val documentRepository: DocumentRepository,
     private val documentManager: DocumentManager,
     private val trailerManager: TrailerManager,
     private val truckManager: TruckManager
 ) {
 
-    private val TAG = DeviceTimerManager::class.simpleName
+    internal val TAG = DeviceTimerManager::class.simpleName
     /**
      * Each area runs in its own scope with a SupervisorJob, so a failing coroutine in one child
      * does not cancel its siblings or the other scopes. None of these scopes is cancelled in this
@@ -72,10 +74,10 @@ class DeviceTimerManager @Inject constructor(
      */
     private val notificationScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val pingTimerScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val deviceTimerScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val manifestScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    internal val deviceTimerScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    internal val manifestScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val trailerTruck = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val loadChannelsScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    internal val loadChannelsScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val accountScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val docsScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     var lastPing = System.currentTimeMillis()
@@ -86,20 +88,20 @@ class DeviceTimerManager @Inject constructor(
     private val _eventsLiveData = MutableLiveData<List<NoteModel>>()
     val eventsLiveData: MutableLiveData<List<NoteModel>> = _eventsLiveData
 
-    private val _trailerUpdate = MutableStateFlow<TrailerModel?>(null)
+    internal val _trailerUpdate = MutableStateFlow<TrailerModel?>(null)
     val trailerUpdate: StateFlow<TrailerModel?>
         get() = _trailerUpdate
 
-    private val _truckUpdate = MutableStateFlow<TruckModel?>(null)
+    internal val _truckUpdate = MutableStateFlow<TruckModel?>(null)
     val truckUpdate: StateFlow<TruckModel?>
         get() = _truckUpdate
 
-    private var pingJob: Job? = null
+    internal var pingJob: Job? = null
     private var activeManifestJob: Job? = null
     private var completedManifestJob: Job? = null
     var eventJob: Job? = null
     private var manifestJob: Job? = null
-    private var manifestChannelsJob: Job? = null
+    internal var manifestChannelsJob: Job? = null
     var healthJob: Job? = null
 
     private var activeManifest: List<ManifestModel> = mutableListOf()
@@ -135,7 +137,7 @@ class DeviceTimerManager @Inject constructor(
         }
     }
 
-    private fun singleCalls() {
+    internal fun singleCalls() {
         trailer()
         truck()
         docs()
@@ -237,25 +239,36 @@ class DeviceTimerManager @Inject constructor(
         }
     }
 
-    private fun manifestChannels() {
+    internal fun manifestChannels() {
         manifestChannelsJob?.cancel()
         manifestChannelsJob = loadChannelsScope.launch {
-            // distinctUntilChanged skips a channel list equal to the previous one. collectLatest
-            // cancels a save still running when a newer list arrives.
             loadChannelsManager.getManifestChannels()
-                .distinctUntilChanged()
-                .catch { e ->
-                    Log.e(TAG, "criticalNotification:Error fetching messages", e)
-                }
-                .onCompletion { cause ->
-                    Log.d(TAG, "criticalNotification:Flow collection completed $cause")
-                }
-                .collectLatest { fsChannels ->
-                    Log.i(TAG, "criticalNotification:${fsChannels.size} messages updated."
-                    )
-                    loadChannelsRepository.saveAll(fsChannels)
-                }
+                .catch { e -> handleManifestChannelsError(e) }
+                .onCompletion { handleManifestChannelsCompletion() }
+                .collect { reply -> ManifestChannelsHandler(this@DeviceTimerManager)(reply) }
         }
+    }
+
+    /**
+     * The older handling of a list-shaped channel stream; the gRPC stream goes through
+     * ManifestChannelsHandler in manifestChannels.
+     */
+    private suspend fun collectChannels(channels: Flow<List<ChannelModel>>) {
+        // distinctUntilChanged skips a channel list equal to the previous one. collectLatest
+        // cancels a save still running when a newer list arrives.
+        channels
+            .distinctUntilChanged()
+            .catch { e ->
+                Log.e(TAG, "criticalNotification:Error fetching messages", e)
+            }
+            .onCompletion { cause ->
+                Log.d(TAG, "criticalNotification:Flow collection completed $cause")
+            }
+            .collectLatest { fsChannels ->
+                Log.i(TAG, "criticalNotification:${fsChannels.size} messages updated."
+                )
+                loadChannelsRepository.saveAll(fsChannels)
+            }
     }
 
     fun manifest() {
@@ -279,75 +292,85 @@ class DeviceTimerManager @Inject constructor(
         }
     }
 
-    private fun evenListener() {
+    internal fun evenListener() {
         eventJob?.cancel()
         eventJob = manifestScope.launch {
             Log.i(TAG, "evenListener:manifestScope.launch")
             val deviceId = DriverSettings.deviceId.toString()
-            val eventFlow = eventManager.getEvents(deviceId)
-            eventFlow
-                .distinctUntilChanged()
-                .catch { e ->
-                    Log.e(TAG, "criticalNotification:Error fetching messages", e)
-                }
-                .onCompletion { cause ->
-                    Log.d(TAG, "criticalNotification:Event Flow collection completed $cause")
-                }
-                .collectLatest { items ->
-                    Log.i(TAG, "criticalNotification:Event received: ${items.size} messages.")
-                    items.forEach { notification ->
-                        //If is not readed add to Critical Notifications Dispatcher
-                        if (notification.shouldNotifyUser()) {
-                            Log.d(
-                                TAG, "criticalNotifications:${listOf(notification)}"
-                            )
-                            // The notification is serialized and decoded again as a one-element
-                            // list, to turn it into the CriticalNotification type the LiveData
-                            // holds.
-                            val json = Json.encodeToString(notification)
-                            val listJson = "[$json]"
-                            val notifications =
-                                Json.decodeFromString<List<CriticalNotification>>(listJson)
-                            // postValue keeps only the latest pending value until the main thread
-                            // consumes it. When several items in one batch need attention,
-                            // observers may see only the last one.
-                            _criticalNotification.postValue(notifications)
-                        }
-                        when (notification) {
-                            is NoteModel -> {
-                                Log.i(TAG, "criticalNotification:isNotified == true")
-                                noteRepository.simpleInsertOrUpdate(notification)
-                            }
-
-                            is EventManifestModel -> {
-                                Log.d(TAG, "criticalNotifications:EventManifestModel")
-                                updateManifestFromEvent(notification.data)
-                            }
-
-                            is EventManifestPackageModel -> {
-                                val updateItem = mutableListOf<ManifestModel>()
-                                val deleteItem = mutableListOf<String>()
-                                // Manifest items that still need the user's attention are updated.
-                                // All others are removed by id.
-                                notification.items.forEach { manifestItem ->
-                                    if (manifestItem.shouldNotifyUser()) {
-                                        updateItem.add(manifestItem)
-                                    } else {
-                                        deleteItem.add(manifestItem.manifestId.toString())
-                                    }
-                                }
-                                // Delete and update are launched as separate coroutines, so their
-                                // completion order is not guaranteed.
-                                deleteManifests(deleteItem)
-                                updateManifestsFromEvent(updateItem)
-                            }
-                        }
-                    }
-                }
+            eventManager.getEvents(deviceId)
+                .catch { e -> handleEvenListenerError(e) }
+                .onCompletion { cause -> handleEvenListenerCompletion(cause) }
+                .collect { reply -> handleListenReply(reply, notificationScope) }
         }
     }
 
-    private fun deleteManifests(itemsToDelete: List<String>) {
+    /**
+     * The older handling of a list-shaped event stream; the gRPC stream's ListenReply goes through
+     * handleListenReply in evenListener.
+     */
+    private suspend fun collectEventItems(eventFlow: Flow<List<EventItem>>) {
+        eventFlow
+            .distinctUntilChanged()
+            .catch { e ->
+                Log.e(TAG, "criticalNotification:Error fetching messages", e)
+            }
+            .onCompletion { cause ->
+                Log.d(TAG, "criticalNotification:Event Flow collection completed $cause")
+            }
+            .collectLatest { items ->
+                Log.i(TAG, "criticalNotification:Event received: ${items.size} messages.")
+                items.forEach { notification ->
+                    //If is not readed add to Critical Notifications Dispatcher
+                    if (notification.shouldNotifyUser()) {
+                        Log.d(
+                            TAG, "criticalNotifications:${listOf(notification)}"
+                        )
+                        // The notification is serialized and decoded again as a one-element
+                        // list, to turn it into the CriticalNotification type the LiveData
+                        // holds.
+                        val json = Json.encodeToString(notification)
+                        val listJson = "[$json]"
+                        val notifications =
+                            Json.decodeFromString<List<CriticalNotification>>(listJson)
+                        // postValue keeps only the latest pending value until the main thread
+                        // consumes it. When several items in one batch need attention,
+                        // observers may see only the last one.
+                        _criticalNotification.postValue(notifications)
+                    }
+                    when (notification) {
+                        is NoteModel -> {
+                            Log.i(TAG, "criticalNotification:isNotified == true")
+                            noteRepository.simpleInsertOrUpdate(notification)
+                        }
+
+                        is EventManifestModel -> {
+                            Log.d(TAG, "criticalNotifications:EventManifestModel")
+                            updateManifestFromEvent(notification.data)
+                        }
+
+                        is EventManifestPackageModel -> {
+                            val updateItem = mutableListOf<ManifestModel>()
+                            val deleteItem = mutableListOf<String>()
+                            // Manifest items that still need the user's attention are updated.
+                            // All others are removed by id.
+                            notification.items.forEach { manifestItem ->
+                                if (manifestItem.shouldNotifyUser()) {
+                                    updateItem.add(manifestItem)
+                                } else {
+                                    deleteItem.add(manifestItem.manifestId.toString())
+                                }
+                            }
+                            // Delete and update are launched as separate coroutines, so their
+                            // completion order is not guaranteed.
+                            deleteManifests(deleteItem)
+                            updateManifestsFromEvent(updateItem)
+                        }
+                    }
+                }
+            }
+    }
+
+    internal fun deleteManifests(itemsToDelete: List<String>) {
         manifestScope.launch {
             manifestRepository.deleteManifests(itemsToDelete)
         }
@@ -368,7 +391,7 @@ class DeviceTimerManager @Inject constructor(
             // Manifests with a trailer id but no trailer model are not saved here. Only items with
             // no trailer id, or with the model already present, are stored.
             val filter =
-                items.filter { m -> !(m.trailerId != null && m.trailerModel == null && m.trailerId.isNotEmpty()) }
+                items.filter { m -> !(m.trailerId != null && m.trailerModel == null && m.trailerId?.isNotEmpty() == true) }
             manifestRepository.saveAll(filter)
         }
     }
@@ -379,7 +402,7 @@ class DeviceTimerManager @Inject constructor(
         }
     }
 
-    private fun updateManifestFromEvent(item: ManifestModel?) {
+    internal fun updateManifestFromEvent(item: ManifestModel?) {
         manifestScope.launch {
             // A null item or manifestId becomes the string "null" here.
             val s = item?.manifestId.toString()
@@ -397,10 +420,10 @@ class DeviceTimerManager @Inject constructor(
     /**
      * Documents without a relativeId are skipped, since there is no manifest to attach them to.
      */
-    fun updateManifestDocs(ordersDocs: List<DocumentModel>) {
+    private fun updateManifestDocs(ordersDocs: List<DocumentModel>) {
         manifestScope.launch {
             ordersDocs.forEach {
-                it.relativeId?.also { id ->
+                it.manifestId?.also { id ->
                     manifestRepository.updateManifestDocuments(it, id)
                 }
             }
@@ -411,7 +434,7 @@ class DeviceTimerManager @Inject constructor(
         updateManifestFromEvent(item)
     }
 
-    private fun ping() {
+    internal fun ping() {
         Log.i(TAG, "ping:")
         pingJob?.cancel()
         // A MutableSharedFlow with default settings has no replay or buffer. A request emitted
@@ -420,38 +443,55 @@ class DeviceTimerManager @Inject constructor(
         pingTimerScope.launch {
             Log.i(TAG, "ping:launch")
             deviceManager.ping(pingRequestFlow)
-                .catch { e ->
-                    Log.e(TAG, "criticalNotification:Error fetching messages", e)
-                }
-                .onCompletion { cause ->
-                    Log.d(TAG, "criticalNotification:Flow collection completed $cause")
-                }
-                .collectLatest { fsChannels ->
-                    Log.i(
-                        TAG, "criticalNotification:${fsChannels.size} messages updated."
-                    )
-
-                    // Only entries flagged for the user that carry a non-null notification are
-                    // passed on.
-                    val notifications: List<NoteModel> = fsChannels
-                        .filter { it.shouldNotifyUser() }
-                        .mapNotNull { it.notification }
-                    Log.i(
-                        TAG,
-                        "criticalNotification:filtered: ${notifications.size} messages updated."
-                    )
-                    noteManager.updateNotifications(notifications)
-
-                }
-
+                .catch { e -> PingErrorHandler(this@DeviceTimerManager)(e) }
+                .onCompletion { cause -> PingCompletionHandler(this@DeviceTimerManager)(cause) }
+                .collect { time -> PingRecorder(this@DeviceTimerManager)(time) }
         }
 
-        // Feeds the ping stream with a request every PING_DELAY milliseconds
-        pingJob = pingTimerScope.launch {
-            while (true) {
-                pingRequestFlow.emit(Devices.PingDeviceRequest(Vektor.getSettings()))
-                delay(PING_DELAY)
+        // Feeds the ping stream with a request every ping interval of the bundle settings
+        pingJob = pingTimerScope.launch { PingLoop(pingRequestFlow)() }
+    }
+
+    /**
+     * The older handling of a list-shaped ping stream, which carried notifications; the gRPC
+     * stream's replies go through PingRecorder in ping.
+     */
+    private suspend fun collectPingItems(pings: Flow<List<PingNotification>>) {
+        pings
+            .catch { e ->
+                Log.e(TAG, "criticalNotification:Error fetching messages", e)
             }
+            .onCompletion { cause ->
+                Log.d(TAG, "criticalNotification:Flow collection completed $cause")
+            }
+            .collectLatest { fsChannels ->
+                Log.i(
+                    TAG, "criticalNotification:${fsChannels.size} messages updated."
+                )
+
+                // Only entries flagged for the user that carry a non-null notification are
+                // passed on.
+                val notifications: List<NoteModel> = fsChannels
+                    .filter { it.shouldNotifyUser() }
+                    .mapNotNull { it.notification }
+                Log.i(
+                    TAG,
+                    "criticalNotification:filtered: ${notifications.size} messages updated."
+                )
+                noteManager.updateNotifications(notifications)
+
+            }
+
+
+    }
+
+    /**
+     * The older fixed-interval ping feed, every PING_DELAY milliseconds; ping uses PingLoop.
+     */
+    private suspend fun feedPings(pingRequestFlow: MutableSharedFlow<Devices.PingDeviceRequest>) {
+        while (true) {
+            pingRequestFlow.emit(Devices.PingDeviceRequest.newBuilder().setDeviceId(DriverSettings.deviceId.toString()).build())
+            delay(PING_DELAY)
         }
     }
 
@@ -459,51 +499,57 @@ class DeviceTimerManager @Inject constructor(
         deviceTimerScope.launch {
             // The token callback runs outside this coroutine, so the launch only starts the
             // request and does not wait for the result.
-            FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
-                var updateToken = false
-                // A changed push token forces re-registration.
-                if (DriverSettings.androidToken != token) {
-                    //Update Token on Prefs
-                    DriverSettings.androidToken = token
-                    updateToken = true
-                }
-                val install = Vektor.getSettings().lastAndroidTokenInstall
-                val packageManager = Vektor.app?.packageManager
-                val date = packageManager?.getPackageInfo(Vektor.app!!.packageName, 0)?.lastUpdateTime
-                // Registration also repeats when no install time is recorded or the app's last
-                // update time differs, that is, after an app update.
-                if (install.isNullOrEmpty() || date != null && install != date.toString()) {
-                    //Update installed date on Prefs
-                    DriverSettings.lastAndroidTokenInstall = date.toString()
-                    // The stored version is cleared so it is fetched again after the next
-                    // successful registration.
-                    Vektor.getSettings().latestVersion = null
-                    updateToken = true
-                }
-                if (updateToken) {
-                    val deviceAddress = DeviceAddress(
-                        Types.DeviceTypes.ANDROID.mapping,
-                        Vektor.app?.applicationInfo?.loadLabel(Vektor.app!!.packageManager)
-                            .toString(),
-                        Devices.DeviceAddress.Platforms.ANDROID.name,
-                        token, "0",
-                        isRegistered = true, isActive = true, provider = "",
-                        ProviderData("KeyId", "WebHooks", "Token"), true
-                    )
-                    val pushInsert = PushInsert(deviceAddress)
-                    pushInsert.osVersion = Build.VERSION.RELEASE
-                    pushInsert.age = "0"
-                    pushInsert.modelName = Build.MODEL
-                    // lastUpdateTime is in epoch milliseconds, which is what Date expects.
-                    pushInsert.appInstalledDate = date?.let { Date(it) }
-                    pushInsert.appName = Vektor.app?.applicationInfo?.loadLabel(Vektor.app!!.packageManager).toString()
+            FirebaseMessaging.getInstance().token.addOnSuccessListener(DeviceTokenHandler(this@DeviceTimerManager))
+        }
+    }
 
-                    // The app version is refreshed only when registration succeeds. On failure
-                    // latestVersion stays as it was.
-                    if (accountManager.pushInsert(pushInsert)) {
-                        Vektor.getSettings().latestVersion = accountManager.getAppVersion()
-                    }
-                }
+    /**
+     * The older push registration through PushInsert; updateDevice sends the token with
+     * UpdateDevice through DeviceTokenHandler.
+     */
+    private fun registerPushToken(token: String) {
+        var updateToken = false
+        // A changed push token forces re-registration.
+        if (DriverSettings.androidToken != token) {
+            //Update Token on Prefs
+            DriverSettings.androidToken = token
+            updateToken = true
+        }
+        val install = Vektor.getSettings().lastAndroidTokenInstall
+        val packageManager = Vektor.app?.packageManager
+        val date = packageManager?.getPackageInfo(Vektor.app!!.packageName, 0)?.lastUpdateTime
+        // Registration also repeats when no install time is recorded or the app's last
+        // update time differs, that is, after an app update.
+        if (install.isNullOrEmpty() || date != null && install != date.toString()) {
+            //Update installed date on Prefs
+            DriverSettings.lastAndroidTokenInstall = date.toString()
+            // The stored version is cleared so it is fetched again after the next
+            // successful registration.
+            Vektor.getSettings().latestVersion = null
+            updateToken = true
+        }
+        if (updateToken) {
+            val deviceAddress = DeviceAddress(
+                Types.DeviceTypes.ANDROID.mapping,
+                Vektor.app?.applicationInfo?.loadLabel(Vektor.app!!.packageManager)
+                    .toString(),
+                Devices.DeviceAddress.Platforms.ANDROID.name,
+                token, "0",
+                isRegistered = true, isActive = true, provider = "",
+                ProviderData("KeyId", "WebHooks", "Token"), true
+            )
+            val pushInsert = PushInsert(deviceAddress)
+            pushInsert.osVersion = Build.VERSION.RELEASE
+            pushInsert.age = "0"
+            pushInsert.modelName = Build.MODEL
+            // lastUpdateTime is in epoch milliseconds, which is what Date expects.
+            pushInsert.appInstalledDate = date?.let { Date(it) }
+            pushInsert.appName = Vektor.app?.applicationInfo?.loadLabel(Vektor.app!!.packageManager).toString()
+
+            // The app version is refreshed only when registration succeeds. On failure
+            // latestVersion stays as it was.
+            if (accountManager.pushInsert(pushInsert)) {
+                Vektor.getSettings().latestVersion = accountManager.getAppVersion()
             }
         }
     }

@@ -15,18 +15,21 @@ import com.allenia.base.network.model.toTruck
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import com.allenia.base.network.model.NoteModel
 import unnamed.EventsServ
-import unnamed.getEventDocumentsOrNull
-import unnamed.getEventHealthPingOrNull
-import unnamed.getEventManifestDeletedOrNull
-import unnamed.getEventManifestOrNull
-import unnamed.getEventManifestsOrNull
-import unnamed.getEventNotesOrNull
-import unnamed.getManifestOrNull
-import unnamed.getTrailerOrNull
-import unnamed.getTruckOrNull
+import unnamed.ModelNote
+import unnamed.eventDocumentsOrNull
+import unnamed.eventHealthPingOrNull
+import unnamed.eventManifestDeletedOrNull
+import unnamed.eventManifestOrNull
+import unnamed.eventManifestsOrNull
+import unnamed.eventNotesOrNull
+import unnamed.manifestOrNull
+import unnamed.trailerOrNull
+import unnamed.truckOrNull
 
 internal suspend fun DeviceTimerManager.handleListenReply(
     reply: EventsServ.ListenReply,
@@ -41,7 +44,7 @@ internal suspend fun DeviceTimerManager.handleListenReply(
     }
     when (reply.valueCase) {
         EventsServ.ListenReply.ValueCase.EVENT_NOTES -> {
-            val eventNote = reply.getEventNotesOrNull() ?: return
+            val eventNote = reply.eventNotesOrNull ?: return
             // notesList is treated as nullable, so notes may be null; then no note is processed,
             // and launchManifestUpdates and postValue still receive null.
             val notes = eventNote.notesList?.map { item -> item.toNoteModel() }
@@ -64,17 +67,17 @@ internal suspend fun DeviceTimerManager.handleListenReply(
             eventsLiveData.postValue(notes)
         }
         EventsServ.ListenReply.ValueCase.EVENT_MANIFESTS -> {
-            val eventManifests = reply.getEventManifestsOrNull() ?: return
+            val eventManifests = reply.eventManifestsOrNull ?: return
             val manifests = eventManifests.manifestsList.map { manifest -> manifest.toManifestModel() }
             updateManifestsFromEvent(manifests)
         }
         EventsServ.ListenReply.ValueCase.EVENT_MANIFEST -> {
-            val eventManifest = reply.getEventManifestOrNull() ?: return
-            val manifest = eventManifest.getManifestOrNull()?.toManifestModel()
+            val eventManifest = reply.eventManifestOrNull ?: return
+            val manifest = eventManifest.manifestOrNull?.toManifestModel()
             updateManifestFromEvent(manifest)
         }
         EventsServ.ListenReply.ValueCase.EVENT_DOCUMENTS -> {
-            val eventDocument = reply.getEventDocumentsOrNull() ?: return
+            val eventDocument = reply.eventDocumentsOrNull ?: return
             val documents = eventDocument.documentsList.map { it.toDocumentModel() }
             // Order documents go through updateManifestDocs and are never written by insertAll;
             // every other type goes to documentRepository, and an empty group is skipped.
@@ -88,12 +91,12 @@ internal suspend fun DeviceTimerManager.handleListenReply(
             }
         }
         EventsServ.ListenReply.ValueCase.EVENT_MANIFEST_DELETED -> {
-            val deletedIDs = reply.getEventManifestDeletedOrNull() ?: return
+            val deletedIDs = reply.eventManifestDeletedOrNull ?: return
             deleteManifests(deletedIDs.manifestIdsList ?: emptyList())
         }
         EventsServ.ListenReply.ValueCase.EVENT_TRUCK_CREATED -> {
             val eventTruck = reply.eventTruckCreated ?: return
-            val truck = eventTruck.getTruckOrNull() ?: return
+            val truck = eventTruck.truckOrNull ?: return
             DriverSettings.truck = truck.toTruck()
             // The stored truck is emitted after assignment, so collectors read the same value
             // DriverSettings holds.
@@ -101,7 +104,7 @@ internal suspend fun DeviceTimerManager.handleListenReply(
         }
         EventsServ.ListenReply.ValueCase.EVENT_TRUCK_UPDATED -> {
             val eventTruck = reply.eventTruckUpdated ?: return
-            val truck = eventTruck.getTruckOrNull() ?: return
+            val truck = eventTruck.truckOrNull ?: return
             DriverSettings.truck = truck.toTruck()
             _truckUpdate.emit(DriverSettings.truck)
         }
@@ -113,13 +116,13 @@ internal suspend fun DeviceTimerManager.handleListenReply(
         }
         EventsServ.ListenReply.ValueCase.EVENT_TRAILER_CREATED -> {
             val eventTrailer = reply.eventTrailerCreated ?: return
-            val trailer = eventTrailer.getTrailerOrNull() ?: return
+            val trailer = eventTrailer.trailerOrNull ?: return
             DriverSettings.trailer = trailer.toTrailer()
             _trailerUpdate.emit(DriverSettings.trailer)
         }
         EventsServ.ListenReply.ValueCase.EVENT_TRAILER_UPDATED -> {
             val eventTrailer = reply.eventTrailerUpdated ?: return
-            val trailer = eventTrailer.getTrailerOrNull() ?: return
+            val trailer = eventTrailer.trailerOrNull ?: return
             DriverSettings.trailer = trailer.toTrailer()
             _trailerUpdate.emit(DriverSettings.trailer)
         }
@@ -129,7 +132,7 @@ internal suspend fun DeviceTimerManager.handleListenReply(
             _trailerUpdate.emit(null)
         }
         EventsServ.ListenReply.ValueCase.EVENT_HEALTH_PING -> {
-            reply.getEventHealthPingOrNull() ?: return
+            reply.eventHealthPingOrNull ?: return
             // Each ping cancels the previous health job before starting another, so at most one
             // launchHealthPing from this handler runs at a time.
             healthJob?.cancel()
@@ -153,3 +156,45 @@ internal suspend fun DeviceTimerManager.handleListenReply(
         else -> Unit
     }
 }
+
+/**
+ * Completes a pushed note with its author and stores it; a note whose entity type is unknown is
+ * stored as it came.
+ */
+internal suspend fun DeviceTimerManager.launchNoteUpdate(
+    note: NoteModel,
+    values: List<String>?,
+    entityType: ModelNote.NoteEntityType?
+) {
+    if (entityType != null) fillNoteUser(note, values, entityType)
+    insertNotes(mutableListOf(note))
+}
+
+/**
+ * Reloads each manifest that a pushed manifest note belongs to, once per manifest.
+ */
+internal suspend fun DeviceTimerManager.launchManifestUpdates(notes: List<NoteModel>?) {
+    notes.orEmpty()
+        .filter { it.type == ModelNote.NoteEntityType.NOTE_ENTITY_TYPE_MANIFEST.toString() }
+        .mapNotNull { it.entity }
+        .distinct()
+        .forEach { manifestId ->
+            val response = manifestManager.getManifestDetails(manifestId)
+            if (!response.isError) updateManifestFromEvent(response.item)
+        }
+}
+
+/**
+ * The health watchdog: each health ping restarts it, so it fires only when no ping came for
+ * HEALTH_PING_TIMEOUT; then the silent event stream is dropped and opened again.
+ */
+internal suspend fun DeviceTimerManager.launchHealthPing() {
+    delay(HEALTH_PING_TIMEOUT)
+    Log.i(TAG, "evenListener:health ping timeout")
+    eventJob?.cancel()
+    eventJob = null
+    evenListenerAfterDelay()
+}
+
+/** Three missed health pings of the server's 20-second beat. */
+private const val HEALTH_PING_TIMEOUT = 60_000L

@@ -7,7 +7,7 @@ suspend fun DeviceTimerManager.updateManifestDocs(ordersDocs: List<DocumentModel
     for (document in ordersDocs) {
         val manifest = manifestRepository.findManifestByStopLoadId(document.entityId.toString())
         manifest?.let {
-            val docs = mutableListOf<DocumentModel>()
+            manifestRepository.updateManifestDocuments(document, it.manifestId)
         }
     }
 }

@@ -305,7 +305,7 @@ object ApiModule {
                 manifestManager = manifestManager,
                 eventManager = eventManager,
                 noteManager = noteManager,
-                loadChannelRepository = loadChannelsRepository,
+                loadChannelsRepository = loadChannelsRepository,
                 noteRepository = noteRepository,
                 loadChannelsManager = loadChannelsManager,
                 manifestRepository = manifestRepository,

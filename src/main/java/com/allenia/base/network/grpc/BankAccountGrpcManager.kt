@@ -43,7 +43,7 @@ class BankAccountGrpcManager(private val managedChannel: ManagedChannel) : AuthG
         return try {
             // Each call also passes authHeader() per request, on top of whatever the interceptor
             // attached when the stub was built.
-            val response = bankAccountsServiceCoroutineStub.getBankAccounts(BankAccounts.GetBankAccountsRequest.newBuilder().build(), header = authHeader())
+            val response = bankAccountsServiceCoroutineStub.getBankAccounts(BankAccounts.GetBankAccountsRequest.newBuilder().build(), headers = authHeader())
             BaseResponse<List<BankAccount>>().apply {
                 error = false
                 // An empty account list from the server gives an empty list, not null.
@@ -79,7 +79,7 @@ class BankAccountGrpcManager(private val managedChannel: ManagedChannel) : AuthG
             val req = BankAccounts.GetBankAccountNumberRequest.newBuilder()
                 .setBankAccountId(bankAccountId)
                 .build()
-            val resp = bankAccountsServiceCoroutineStub.getBankAccountNumber(req, header = authHeader())
+            val resp = bankAccountsServiceCoroutineStub.getBankAccountNumber(req, headers = authHeader())
             BaseResponse<String>().apply {
                 error = false
                 item = resp.accountNumber
@@ -113,7 +113,7 @@ class BankAccountGrpcManager(private val managedChannel: ManagedChannel) : AuthG
             val req = BankAccounts.DeleteBankAccountRequest.newBuilder()
                 .setBankAccountId(bankAccountId)
                 .build()
-            bankAccountsServiceCoroutineStub.deleteBankAccount(req, header = authHeader())
+            bankAccountsServiceCoroutineStub.deleteBankAccount(req, headers = authHeader())
             BaseResponse<Boolean>().apply {
                 error = false
                 item = true
@@ -150,7 +150,7 @@ class BankAccountGrpcManager(private val managedChannel: ManagedChannel) : AuthG
                 .setAccountNumber(accountNumber)
                 .build()
             // Success means only that the call did not throw; nothing from the reply is checked.
-            bankAccountsServiceCoroutineStub.addBankAccount(req, header = authHeader())
+            bankAccountsServiceCoroutineStub.addBankAccount(req, headers = authHeader())
             BaseResponse<Boolean>().apply {
                 error = false
                 item = true

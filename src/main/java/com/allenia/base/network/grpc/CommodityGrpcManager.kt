@@ -80,10 +80,9 @@ class CommodityGrpcManager(
      */
     suspend fun createCommodity(orderId: String?, commodityModel: CommodityModel?): BaseResponse<String> {
         try {
-            // commodityModel is nullable and toGrpc() is called on it as is, so how a null model
-            // is handled rests on that extension.
+            // A null commodityModel fails in setCommodity and becomes an error response.
             val reply = commoditiesServiceCoroutineStub.commodityCreate(Commodity.CommodityCreateRequest.newBuilder()
-                .setCommodity(commodityModel.toGrpc())
+                .setCommodity(commodityModel?.toGrpc())
                 .setOrderId(orderId).build(), authHeader())
 
             val response = BaseResponse<String>()
@@ -120,7 +119,7 @@ class CommodityGrpcManager(
         try {
             commoditiesServiceCoroutineStub.commodityUpdate(
                 Commodity.CommodityUpdateRequest.newBuilder()
-                    .setCommodity(commodityModel.toGrpc())
+                    .setCommodity(commodityModel?.toGrpc())
                     .setOrderId(orderId).build(), authHeader())
 
             val response = BaseResponse<Boolean>()

@@ -12,7 +12,7 @@ import io.grpc.StatusException
 import io.grpc.stub.MetadataUtils
 import unnamed.Order
 import unnamed.OrdersServiceGrpcKt
-import unnamed.getOrderOrNull
+import unnamed.orderOrNull
 
 class OrderGrpcManager(private val managedChannel: ManagedChannel) : AuthGrpcHeader() {
 
@@ -38,7 +38,7 @@ class OrderGrpcManager(private val managedChannel: ManagedChannel) : AuthGrpcHea
                 setError(false)
                 // A reply with no order yields a non-error response whose item is null, so callers
                 // must check the item as well as the error flag.
-                setItem(reply.getOrderOrNull()?.toOrderModel())
+                setItem(reply.orderOrNull?.toOrderModel())
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -15,7 +15,7 @@ import io.grpc.StatusException
 import io.grpc.stub.MetadataUtils
 import unnamed.Register
 import unnamed.RegisterServiceGrpcKt.RegisterServiceCoroutineStub
-import unnamed.getCompanyOrNull
+import unnamed.companyOrNull
 
 class RegisterGrpcManager(private val managedChannel: ManagedChannel) : RegisterGrpcHeader() {
 
@@ -90,7 +90,7 @@ class RegisterGrpcManager(private val managedChannel: ManagedChannel) : Register
                 storagePublicBucket = reply.storagePublicBucket
                 // getCompanyOrNull keeps an unset company as null rather than an empty default
                 // message.
-                company = reply.getCompanyOrNull()?.toCompany()
+                company = reply.companyOrNull?.toCompany()
                 pages = reply.pagesList.map { it.toPage() }
                 driverTypes = reply.driverTypesList.map { it.toDriverType() }
             }

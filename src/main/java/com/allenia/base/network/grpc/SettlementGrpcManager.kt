@@ -12,7 +12,7 @@ import io.grpc.StatusException
 import io.grpc.stub.MetadataUtils
 import unnamed.Settlements
 import unnamed.SettlementsServiceGrpcKt
-import unnamed.getSettlementOrNull
+import unnamed.settlementOrNull
 
 class SettlementGrpcManager(private val managedChannel: ManagedChannel) : AuthGrpcHeader() {
 
@@ -69,7 +69,7 @@ class SettlementGrpcManager(private val managedChannel: ManagedChannel) : AuthGr
             setError(false)
             // When the reply has no settlement, the item is null while the error flag stays false,
             // so callers must handle a successful but empty result.
-            setItem(response.getSettlementOrNull()?.toSettlementModel())
+            setItem(response.settlementOrNull?.toSettlementModel())
         }
     } catch (e: Exception) {
         e.printStackTrace()

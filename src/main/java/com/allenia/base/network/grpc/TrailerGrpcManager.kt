@@ -12,7 +12,7 @@ import io.grpc.stub.MetadataUtils
 
 import unnamed.Trailer
 import unnamed.TrailerServiceGrpcKt
-import unnamed.getTrailerOrNull
+import unnamed.trailerOrNull
 
 class TrailerGrpcManager(private val managedChannel: ManagedChannel) : AuthGrpcHeader() {
 
@@ -123,7 +123,7 @@ class TrailerGrpcManager(private val managedChannel: ManagedChannel) : AuthGrpcH
                 this.setError(false)
                 // A reply with no trailer set gives a null item while the error flag stays false,
                 // so callers must treat "no trailer" apart from a failed call.
-                this.setItem(reply.getTrailerOrNull()?.toTrailer())
+                this.setItem(reply.trailerOrNull?.toTrailer())
             }
         }catch (e: Exception){
             e.printStackTrace()
@@ -146,7 +146,7 @@ class TrailerGrpcManager(private val managedChannel: ManagedChannel) : AuthGrpcH
             BaseResponse<TrailerModel?>().apply {
                 this.setError(false)
                 // As in trailerRetrieve, an empty reply yields a null item rather than an error.
-                this.setItem(reply.getTrailerOrNull()?.toTrailer())
+                this.setItem(reply.trailerOrNull?.toTrailer())
             }
         }catch (e: Exception){
             e.printStackTrace()

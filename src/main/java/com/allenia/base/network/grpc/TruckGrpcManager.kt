@@ -10,7 +10,7 @@ import io.grpc.StatusException
 import io.grpc.stub.MetadataUtils
 import unnamed.Truck
 import unnamed.TruckServiceGrpcKt.TruckServiceCoroutineStub
-import unnamed.getTruckOrNull
+import unnamed.truckOrNull
 
 /**
  * Wraps the truck RPCs so each call returns a BaseResponse instead of throwing; errors become
@@ -120,7 +120,7 @@ class TruckGrpcManager(private val managedChannel: ManagedChannel) : AuthGrpcHea
             setError(false)
             // An absent truck in the reply yields a successful response with a null item, not an
             // error.
-            setItem(reply.getTruckOrNull()?.toTruck())
+            setItem(reply.truckOrNull?.toTruck())
         }
     } catch (e: Exception) {
         e.printStackTrace()

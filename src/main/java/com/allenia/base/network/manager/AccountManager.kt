@@ -2,13 +2,14 @@ package com.allenia.base.network.manager
 
 import com.google.protobuf.ByteString
 import com.allenia.base.DriverSettings
+import com.allenia.base.helpers.PushInsert
 import com.allenia.base.network.grpc.AccountGrpcManager
 import com.allenia.base.network.model.response.AccountResponse
 import com.allenia.base.network.model.response.BaseResponse
 import javax.inject.Inject
 import unnamed.Account
 
-internal class AccountManager @Inject constructor(private val accountGrpcManager: AccountGrpcManager) {
+class AccountManager @Inject constructor(private val accountGrpcManager: AccountGrpcManager) {
 
     private val TAG = "AccountManager"
 
@@ -39,5 +40,14 @@ internal class AccountManager @Inject constructor(private val accountGrpcManager
         // The server is told which device to sign out, so the stored device id is sent.
         accountGrpcManager.logout(DriverSettings.getDeviceId().toString())
     }
+
+    /**
+     * The older push registration. This API has no call for it (the token travels with
+     * UpdateDevice), so nothing is registered and the result is false.
+     */
+    fun pushInsert(pushInsert: PushInsert): Boolean = false
+
+    /** The current Android app version, as the cached account's settings give it. */
+    fun getAppVersion(): String? = DriverSettings.account?.settings?.androidAppVersion
 
 }

@@ -7,7 +7,7 @@ import com.allenia.base.network.model.response.RequestCodeResponse
 import javax.inject.Inject
 import unnamed.Auth
 
-internal class AuthManager @Inject constructor(private val authGrpcManager: AuthGrpcManager) {
+class AuthManager @Inject constructor(private val authGrpcManager: AuthGrpcManager) {
 
     private val TAG = "AccountManager"
 

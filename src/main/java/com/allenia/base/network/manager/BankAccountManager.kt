@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Thin pass-through to the gRPC layer; each result comes back wrapped in BaseResponse, so failures
  * reach callers there rather than here.
  */
-internal class BankAccountManager @Inject constructor(private val bankAccountGrpcManager: BankAccountGrpcManager) {
+class BankAccountManager @Inject constructor(private val bankAccountGrpcManager: BankAccountGrpcManager) {
 
     suspend fun getBankAccounts(): BaseResponse<List<BankAccount>> {
         return bankAccountGrpcManager.getBankAccounts()

@@ -5,7 +5,7 @@ import com.allenia.base.network.model.BundleSettings
 import com.allenia.base.network.model.response.BaseResponse
 import javax.inject.Inject
 
-internal class BundleSettingsManager @Inject constructor(private val deviceGrpcManager: DeviceGrpcManager) {
+class BundleSettingsManager @Inject constructor(private val deviceGrpcManager: DeviceGrpcManager) {
 
     /**
      * Settings come from the device service, hence the DeviceGrpcManager dependency.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.Channels
 import unnamed.ModelNote
 
-internal class ChannelsManager @Inject constructor(
+class ChannelsManager @Inject constructor(
     private val channelsGrpcManager: ChannelsGrpcManager
 ) {
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Every commodity call is scoped by orderId; commodity and stop ids are passed through unchanged.
  */
-internal class CommodityManager @Inject constructor(private val commodityGrpcManager: CommodityGrpcManager) {
+class CommodityManager @Inject constructor(private val commodityGrpcManager: CommodityGrpcManager) {
 
     suspend fun getCommodities(orderId: String): BaseResponse<List<CommodityModel>> {
         return commodityGrpcManager.getCommodities(orderId)

@@ -5,7 +5,7 @@ import com.allenia.base.network.model.ConfigModel
 import com.allenia.base.network.model.response.BaseResponse
 import javax.inject.Inject
 
-internal class ConfigManager @Inject constructor(private val configGrpcManager: ConfigGrpcManager) {
+class ConfigManager @Inject constructor(private val configGrpcManager: ConfigGrpcManager) {
 
     /**
      * Single request returning the config model wrapped in BaseResponse.

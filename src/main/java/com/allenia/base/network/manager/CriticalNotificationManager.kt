@@ -4,7 +4,7 @@ import com.allenia.base.network.grpc.CriticalNotificationGrpcManager
 import com.allenia.base.network.model.response.BaseResponse
 import javax.inject.Inject
 
-internal class CriticalNotificationManager @Inject constructor(private val criticalNotificationGrpcManager: CriticalNotificationGrpcManager) {
+class CriticalNotificationManager @Inject constructor(private val criticalNotificationGrpcManager: CriticalNotificationGrpcManager) {
 
     /**
      * Marking as read is done through the confirm call on the gRPC manager.

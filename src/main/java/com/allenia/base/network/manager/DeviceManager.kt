@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.Devices
 
-internal class DeviceManager @Inject constructor(private val deviceGrpcManager: DeviceGrpcManager) {
+class DeviceManager @Inject constructor(private val deviceGrpcManager: DeviceGrpcManager) {
 
     suspend fun registerDevice(registerDeviceRequest: RegisterDeviceRequest): BaseResponse<String> {
         // Returns the new device id as a String.

@@ -5,7 +5,7 @@ import com.allenia.base.network.model.DocumentModel
 import com.allenia.base.network.model.response.BaseResponse
 import javax.inject.Inject
 
-internal class DocumentManager @Inject constructor(private val documentGrpcManager: DocumentGrpcManager) {
+class DocumentManager @Inject constructor(private val documentGrpcManager: DocumentGrpcManager) {
 
     /**
      * Attaches a document of the given type, already available at url, to the entity and returns

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import unnamed.EventsServ
 
-internal class EventManager @Inject constructor(private val eventGrpcManager: EventGrpcManager) {
+class EventManager @Inject constructor(private val eventGrpcManager: EventGrpcManager) {
 
     /**
      * Streams events for one device; nothing arrives until the returned flow is collected.

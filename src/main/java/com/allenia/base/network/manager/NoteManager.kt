@@ -51,9 +51,7 @@ class NoteManager @Inject constructor(
             // The returned entity holds the type and the id, separated by "_"
             val splitEntity = it.entity?.split("_")
             val type = splitEntity?.firstOrNull()?.let { it1 ->
-                toNoteEntityType(
-                    it1
-                )
+                it1.toNoteEntityType()
             }
             // With no "_" in the entity the id becomes null, and an unknown type prefix gives the
             // string "null".
@@ -74,6 +72,11 @@ class NoteManager @Inject constructor(
         reply.item?.let {
             noteRepository.insertAll(listOf(it))
         }
+    }
+
+    /** Stores notes that arrived with a notification. */
+    suspend fun updateNotifications(notifications: List<NoteModel>) {
+        noteRepository.insertAll(notifications)
     }
 
     suspend fun deleteNote(noteId: String) {
@@ -159,7 +162,7 @@ class NoteManager @Inject constructor(
                                     fileName
                                 )
                             ) {
-                                file.downloaded = true
+                                file.isDownloaded = true
                             }
                         }
                     }

@@ -1,8 +1,9 @@
 package com.allenia.base.network.model
 
+import com.allenia.base.helpers.EventItem
 import java.io.Serializable
 
-class NoteModel : Serializable {
+class NoteModel : Serializable, EventItem {
     var entity: String? = null
     var noteId: String = ""
     var type: String? = null
@@ -16,6 +17,9 @@ class NoteModel : Serializable {
     var read: Boolean? = null
     var delivered: Boolean? = null
     var selfieThumbUrl: String? = null
+
+    /** An unread note needs the driver's attention. */
+    override fun shouldNotifyUser() = read != true
 
     /**
      * Equality includes isDownloaded, so the same file before and after download compares unequal.

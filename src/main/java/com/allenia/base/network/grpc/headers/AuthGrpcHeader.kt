@@ -3,7 +3,7 @@ package com.allenia.base.network.grpc.headers
 import com.allenia.base.DriverSettings
 import io.grpc.Metadata
 
-internal open class AuthGrpcHeader {
+open class AuthGrpcHeader {
 
     fun authHeader(): Metadata {
         val metadata = Metadata()

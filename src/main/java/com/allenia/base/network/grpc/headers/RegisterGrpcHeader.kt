@@ -7,7 +7,7 @@ import io.grpc.Metadata
  * Builds the metadata sent on registration calls, which uses its own key instead of the standard
  * Authorization header.
  */
-internal open class RegisterGrpcHeader {
+open class RegisterGrpcHeader {
 
     fun registerHeader(): Metadata {
         val metadata = Metadata()

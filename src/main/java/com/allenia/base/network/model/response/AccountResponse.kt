@@ -1,6 +1,6 @@
 package com.allenia.base.network.model.response
 
-import com.allenia.base.network.model.DriverModel.DriverStatus
+import com.allenia.base.network.model.DriverModel.Status as DriverStatus
 import com.allenia.base.network.model.toStatus
 import unnamed.Account.GetAccountReply
 import unnamed.mapboxOrNull
@@ -55,7 +55,7 @@ fun GetAccountReply.Company.toCompany(): AccountResponse.Company {
     company.lightLogoUrl = lightLogoUrl
     company.darkLogoUrl = darkLogoUrl
 
-    company.dot = dot
+    company.dot = dot.toLongOrNull()
 
     return company
 }
@@ -94,15 +94,15 @@ fun GetAccountReply.User.toUser(): AccountResponse.User {
  */
 fun GetAccountReply.Settings.Device.toDevice(): AccountResponse.Settings.Device {
     val device = AccountResponse.Settings.Device()
-    device.pingIntervalSeconds = pingIntervalSeconds
-    device.locationMinAccuracy = locationMinAccuracy
+    device.pingIntervalSeconds = pingIntervalSeconds.toInt()
+    device.locationMinAccuracy = locationMinAccuracy.toInt()
 
     return device
 }
 
 fun GetAccountReply.Settings.CriticalNotifications.toCriticalNotifications(): AccountResponse.Settings.CriticalNotifications {
     val notifications = AccountResponse.Settings.CriticalNotifications()
-    notifications.refreshIntervalSeconds = refreshIntervalSeconds
+    notifications.refreshIntervalSeconds = refreshIntervalSeconds.toInt()
 
     return notifications
 }
@@ -183,6 +183,20 @@ class AccountResponse {
      * whole list instead of adding to it.
      */
     var orderDocumentTypes: List<OrderDocumentType> = mutableListOf()
+
+    constructor()
+
+    /**
+     * Sections the reply leaves unset stay null; of the reply's users the first is kept.
+     */
+    constructor(reply: GetAccountReply) {
+        driver = reply.driver.takeIf { reply.hasDriver() }?.toDriver()
+        company = reply.company.takeIf { reply.hasCompany() }?.toCompany()
+        vendor = reply.vendor.takeIf { reply.hasVendor() }?.toVendor()
+        user = reply.usersList.firstOrNull()?.toUser()
+        settings = reply.settings.takeIf { reply.hasSettings() }?.toSettings()
+        orderDocumentTypes = reply.orderDocumentTypesList.map { it.toOrderDocumentType() }
+    }
 
     class OrderDocumentType {
         var documentTypeId: String? = null

@@ -3,12 +3,12 @@ package com.allenia.base.network.model.response
 import java.io.Serializable
 
 /**
- * Result of a code request; isPhone tells whether the code went to a phone rather than some other
+ * Result of a code request; phone tells whether the code went to a phone rather than some other
  * channel.
  */
 class RequestCodeResponse : Serializable {
-    var isError: Boolean = false
+    var error: Boolean = false
     var msg: String = ""
 
-    var isPhone: Boolean = false
+    var phone: Boolean = false
 }
