@@ -168,15 +168,39 @@ public class Prepare {
 
     static Path writeLibR(String pkg, Path rTxt, Map<String, String> values, Path out) throws IOException {
         Map<String, StringBuilder> types = new TreeMap<>();
-        for (String line : Files.readAllLines(rTxt)) {
+        String styleable = null;
+        List<String> libArray = List.of();
+        List<long[]> entries = new ArrayList<>(); // attr id, index in the library's array
+        List<String> fields = new ArrayList<>();
+        List<String> lines = new ArrayList<>(Files.readAllLines(rTxt));
+        lines.add("int[] styleable -end- { }");
+        for (String line : lines) {
             String[] p = line.split(" ", 4);
-            if (p.length < 3) continue;
+            if (p.length < 4) continue;
+            if (p[1].equals("styleable")) {
+                // styleables are rebuilt from the library's own list: framework attrs keep their ids even where
+                // Debian's API-29 framework lacks them (Robolectric's SDK 35 has them), the library's attrs take aapt's ids
+                if (p[0].equals("int[]")) {
+                    if (styleable != null) writeStyleable(types, styleable, entries, fields);
+                    styleable = p[2];
+                    libArray = Arrays.stream(p[3].replaceAll("[{}\\s]", "").split(",")).filter(x -> !x.isEmpty()).collect(Collectors.toList());
+                    entries = new ArrayList<>();
+                    fields = new ArrayList<>();
+                } else if (styleable != null && p[2].startsWith(styleable + "_")) {
+                    String attr = p[2].substring(styleable.length() + 1);
+                    int i = Integer.parseInt(p[3].trim());
+                    String v = attr.startsWith("android_") ? libArray.get(i) : values.getOrDefault("attr " + attr, " ").split(" ", 2)[1];
+                    if (v.isBlank()) continue;
+                    entries.add(new long[]{Long.decode(v.trim()), fields.size()});
+                    fields.add(p[2]);
+                }
+                continue;
+            }
             String v = values.get(p[1] + " " + p[2]);
             if (v == null) continue; // left out of the copy aapt read
             String[] kv = v.split(" ", 2);
-            StringBuilder sb = types.computeIfAbsent(p[1], k -> new StringBuilder());
-            sb.append("    public static ").append(kv[0]).append(' ').append(p[2]).append(" = ")
-              .append(kv[0].equals("int[]") ? "new int[]" + kv[1] : kv[1]).append(";\n");
+            types.computeIfAbsent(p[1], k -> new StringBuilder())
+                 .append("    public static ").append(kv[0]).append(' ').append(p[2]).append(" = ").append(kv[1]).append(";\n");
         }
         StringBuilder src = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
         for (Map.Entry<String, StringBuilder> t : types.entrySet())
@@ -186,6 +210,15 @@ public class Prepare {
         Files.createDirectories(f.getParent());
         Files.writeString(f, src.toString());
         return f;
+    }
+
+    static void writeStyleable(Map<String, StringBuilder> types, String name, List<long[]> entries, List<String> fields) {
+        entries.sort(Comparator.comparingLong(e -> e[0])); // obtainStyledAttributes wants the ids in order
+        StringBuilder sb = types.computeIfAbsent("styleable", k -> new StringBuilder());
+        sb.append("    public static int[] ").append(name).append(" = new int[]{")
+          .append(entries.stream().map(e -> String.format("0x%08x", e[0])).collect(Collectors.joining(", "))).append("};\n");
+        for (int i = 0; i < entries.size(); i++)
+            sb.append("    public static int ").append(fields.get((int) entries.get(i)[1])).append(" = ").append(i).append(";\n");
     }
 
     static void compileR(List<Path> sources) throws Exception {
