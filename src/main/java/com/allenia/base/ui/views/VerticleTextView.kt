@@ -1,0 +1,32 @@
+package com.allenia.base.ui.views
+
+import android.content.Context
+import android.graphics.Canvas
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * A TextView whose text runs bottom to top: it measures with width and height swapped and draws
+ * its text turned a quarter turn to the left, as the stop items' side status label needs.
+ */
+class VerticleTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : AppCompatTextView(context, attrs) {
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(heightMeasureSpec, widthMeasureSpec)
+        setMeasuredDimension(measuredHeight, measuredWidth)
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        paint.color = currentTextColor
+        paint.drawableState = drawableState
+        canvas.save()
+        canvas.translate(0f, height.toFloat())
+        canvas.rotate(-90f)
+        canvas.translate(compoundPaddingLeft.toFloat(), extendedPaddingTop.toFloat())
+        layout?.draw(canvas)
+        canvas.restore()
+    }
+}
