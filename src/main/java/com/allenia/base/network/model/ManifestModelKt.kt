@@ -124,6 +124,7 @@ private fun ManifestModel.Stop.isDone() = status in listOf(
 /** The stops still ahead of the driver, in their order. */
 fun List<ManifestModel.Stop>.active() = filterNot { it.isDone() }
 
+@JvmName("activeOf")
 fun active(stops: List<ManifestModel.Stop>) = stops.active()
 
 fun completed(stops: List<ManifestModel.Stop>) = stops.filter { it.isDone() }
