@@ -60,9 +60,14 @@ public class Prepare {
         deleteTree(out);
         deleteTree(tests);
         Files.createDirectories(tests);
+        Pattern pkg = Pattern.compile("^\\s*package\\s+([\\w.]+)", Pattern.MULTILINE);
         for (String f : files) {
-            Path link = (f.startsWith("src/test/") ? tests : out).resolve(f);
+            // linked under its package's folders: kotlinc finds Java sources by package path
+            Matcher m = pkg.matcher(Files.readString(ROOT.resolve(f)));
+            String dir = m.find() ? m.group(1).replace('.', '/') : "";
+            Path link = (f.startsWith("src/test/") ? tests : out).resolve(dir).resolve(Paths.get(f).getFileName());
             Files.createDirectories(link.getParent());
+            if (Files.exists(link, LinkOption.NOFOLLOW_LINKS)) throw new IOException("two sources for " + link + ": " + f);
             Files.createSymbolicLink(link, ROOT.resolve(f));
         }
         System.out.println("[prepare] " + files.size() + " source files listed");
