@@ -58,7 +58,9 @@ object StandInTls {
                 "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1",
                 "-storetype", "PKCS12", "-keystore", keys.path, "-storepass", PASSWORD, "-keypass", PASSWORD)
             keytool("-exportcert", "-rfc", "-alias", "localhost", "-keystore", keys.path, "-storepass", PASSWORD, "-file", cert.path)
-            keytool("-importcert", "-noprompt", "-alias", "stub-backend", "-file", cert.path,
+            // the trust store's certificate is stored unencrypted, so a JVM given only its path (no password) reads it too
+            keytool("-J-Dkeystore.pkcs12.certProtectionAlgorithm=NONE", "-J-Dkeystore.pkcs12.macAlgorithm=NONE",
+                "-importcert", "-noprompt", "-alias", "stub-backend", "-file", cert.path,
                 "-storetype", "PKCS12", "-keystore", trust.path, "-storepass", PASSWORD)
         }
         val store = KeyStore.getInstance("PKCS12").apply { keys.inputStream().use { load(it, PASSWORD.toCharArray()) } }
@@ -69,7 +71,7 @@ object StandInTls {
     private fun keytool(vararg args: String) {
         val process = ProcessBuilder(listOf(File(System.getProperty("java.home"), "bin/keytool").path) + args).redirectErrorStream(true).start()
         val output = process.inputStream.bufferedReader().readText()
-        check(process.waitFor() == 0) { "keytool ${args.first()} failed: $output" }
+        check(process.waitFor() == 0) { "keytool ${args.joinToString(" ")} failed: $output" }
     }
 }
 
