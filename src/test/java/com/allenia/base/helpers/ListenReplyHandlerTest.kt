@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.base.Vektor
 import com.allenia.base.db.AppDatabaseModule
-import com.allenia.base.db.ShadowJdbcSQLiteConnection
 import com.allenia.base.db.repositories.TrailerRepository
 import com.allenia.base.network.grpc.*
 import com.allenia.base.network.manager.*
@@ -18,13 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.SQLiteMode
 import unnamed.EventsServ
 import unnamed.ModelManifest
 
 @RunWith(RobolectricTestRunner::class)
-@SQLiteMode(SQLiteMode.Mode.LEGACY)
-@Config(application = Application::class, shadows = [ShadowJdbcSQLiteConnection::class])
+@Config(application = Application::class)
 class ListenReplyHandlerTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val db = AppDatabaseModule.provideAppDatabase(app)

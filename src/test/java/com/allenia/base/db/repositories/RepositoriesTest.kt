@@ -1,8 +1,8 @@
 package com.allenia.base.db.repositories
 
+import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.base.db.AppDatabaseModule
-import com.allenia.base.db.ShadowJdbcSQLiteConnection
 import com.allenia.base.network.grpc.StorageGrpcManager
 import com.allenia.base.network.manager.StorageManager
 import com.allenia.base.network.model.ChannelModel
@@ -22,11 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.SQLiteMode
 
 @RunWith(RobolectricTestRunner::class)
-@SQLiteMode(SQLiteMode.Mode.LEGACY)
-@Config(shadows = [ShadowJdbcSQLiteConnection::class])
+@Config(application = Application::class)
 class RepositoriesTest {
     private val db = AppDatabaseModule.provideAppDatabase(ApplicationProvider.getApplicationContext())
 
