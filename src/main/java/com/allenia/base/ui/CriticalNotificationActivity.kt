@@ -158,7 +158,7 @@ class CriticalNotificationActivity : Hilt_CriticalNotificationActivity() {
         player = ExoPlayer.Builder(this)
             .build()
 
-        val assetUri = if (isDarkMode()) {
+        val assetUri = if (isDarkMode) {
             "asset:///alert_night.mp4"
         } else {
             "asset:///alert_day.mp4"
