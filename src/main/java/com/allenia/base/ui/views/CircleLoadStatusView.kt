@@ -47,8 +47,8 @@ class CircleLoadStatusView : androidx.constraintlayout.widget.ConstraintLayout {
      */
     fun setStatus(status: ManifestModel.ManifestStatus) {
         mViewBinding?.root?.visibility = View.VISIBLE
-        mViewBinding?.statusIcon?.setImageResource(icon(status))
-        mViewBinding?.statusIcon?.setColorFilter(iconColor(status, context))
-        mViewBinding?.statusCardView?.setCardBackgroundColor(bgColor(status, context))
+        mViewBinding?.statusIcon?.setImageResource(status.icon())
+        mViewBinding?.statusIcon?.setColorFilter(status.iconColor(context))
+        mViewBinding?.statusCardView?.setCardBackgroundColor(status.bgColor(context))
     }
 }

@@ -103,7 +103,7 @@ class CustomAvaView : ConstraintLayout {
                     }
                 }
                 Glide.with(context)
-                    .load(glideLink(image))
+                    .load(image.glideLink())
                     .transition(GenericTransitionOptions.with(animator))
                     .into(it)
             }

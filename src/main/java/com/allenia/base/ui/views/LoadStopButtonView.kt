@@ -99,7 +99,7 @@ class LoadStopButtonView : ConstraintLayout {
 
     private fun showConfirmDialog(listener: OnClickListener, view: View, status: OrderModel.Stop.Action.ID?) {
         with(StopButtonSheetDialog.newInstance(status)) {
-            setStopClick {
+            stopClick = {
                 // mEnabled is checked again at confirm time, because the view may have been
                 // disabled while the sheet was open.
                 if (mEnabled) {

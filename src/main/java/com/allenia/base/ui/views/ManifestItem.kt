@@ -84,10 +84,10 @@ class ManifestItem : ConstraintLayout {
         // The adapter's callbacks forward to the nullable properties at click time, so callers may
         // assign them after construction.
         binding?.stopsList?.adapter = loadStopsAdapter
-        loadStopsAdapter.setOnManifestDocumentClicked { stop ->
+        loadStopsAdapter.onManifestDocumentClicked = { stop ->
             onManifestDocumentClicked?.invoke(stop)
         }
-        loadStopsAdapter.setOnActionClicked(object : OnActionClicked {
+        loadStopsAdapter.onActionClicked = object : OnActionClicked {
             override fun onActionClicked(
                 manifestId: String,
                 stopId: String,
@@ -96,7 +96,7 @@ class ManifestItem : ConstraintLayout {
             ) {
                 onActionClicked?.onActionClicked(manifestId, stopId, loadId, actionId)
             }
-        })
+        }
         // Runs during construction, before any property initializer in a subclass and before
         // callers assign showCompleted, so it starts from false here.
         binding?.showCompleted?.isChecked = showCompleted
@@ -128,7 +128,7 @@ class ManifestItem : ConstraintLayout {
         val activeStops = active(manifestModel?.stops ?: listOf())
         // The first active stop is passed even when completed stops are shown, so the adapter
         // marks the same stop regardless of the toggle. With no active stops this is null.
-        loadStopsAdapter.setFirstActiveId(activeStops.firstOrNull())
+        loadStopsAdapter.firstActiveId = activeStops.firstOrNull()
 
         // Reads the checkbox rather than the showCompleted field, because the checkbox listener
         // calls this before the field changes. A manual toggle leaves showCompleted stale, while
@@ -142,7 +142,7 @@ class ManifestItem : ConstraintLayout {
 
     private fun updateView() {
         manifestModel?.let {
-            loadStopsAdapter.setManifest(it)
+            loadStopsAdapter.manifest = it
             updateList()
 
             binding?.shortId?.text = it.friendlyId
@@ -153,12 +153,14 @@ class ManifestItem : ConstraintLayout {
             when (firstStop) {
                 is Stop.LoadStopType -> binding?.titleFrom?.text = firstStop.orderStop.locationName
                 is Stop.ManifestStopType -> binding?.titleFrom?.text = firstStop.manifestStop.locationName
+                null -> {}
             }
 
             val lastStop = it.stops.lastOrNull()
             when (lastStop) {
                 is Stop.LoadStopType -> binding?.titleTo?.text = lastStop.orderStop.locationName
                 is Stop.ManifestStopType -> binding?.titleTo?.text = lastStop.manifestStop.locationName
+                null -> {}
             }
 
             // Example: with 5 stops of which 2 are completed, the label reads "2/5" and the toggle
@@ -275,7 +277,7 @@ class ManifestItem : ConstraintLayout {
                                 ?.supportFragmentManager
                                 ?.let { fm ->
                                     ManifestConfirmSheetDialog.newInstance(
-                                        manifestFriendlyId = it.friendlyId,
+                                        friendlyId = it.friendlyId,
                                         manifestId = it.manifestId
                                     ).show(fm, ManifestConfirmSheetDialog.TAG)
                                 }

@@ -64,8 +64,8 @@ class ManifestStopButtonView : ConstraintLayout {
         val dialog = ManifestStopButtonSheetDialog.newInstance(status)
         // mEnabled is checked again on confirm, since the view may be disabled while the sheet is
         // open.
-        dialog.setStopClick { if(mEnabled) listener.onClick(view) }
-        (getActivity(this) as? AppCompatActivity)?.let { activity ->
+        dialog.stopClick = { if(mEnabled) listener.onClick(view) }
+        (getActivity() as? AppCompatActivity)?.let { activity ->
             dialog.show(activity.supportFragmentManager, StopButtonSheetDialog.TAG)
         }
     }

@@ -89,7 +89,7 @@ class RoundedImageView : AppCompatImageView {
     fun loadImageFromUrl(url: String?) {
         Glide.with(context)
             .asBitmap()
-            .load(glideLink(url))
+            .load(url.glideLink())
             .into(this)
     }
 }

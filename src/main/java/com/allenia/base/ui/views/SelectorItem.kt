@@ -157,7 +157,7 @@ class SelectorItem : ConstraintLayout {
         binding?.number1Text?.setTextColor(color(context, R.color.text_secondary))
         when (currentSelected) {
             0 -> {
-                binding?.card1?.cardElevation = 1.getPx()
+                binding?.card1?.cardElevation = 1.getPx().toFloat()
                 binding?.card2?.cardElevation = 0f
                 binding?.card3?.cardElevation = 0f
                 binding?.card4?.cardElevation = 0f
@@ -181,7 +181,7 @@ class SelectorItem : ConstraintLayout {
 
             1 -> {
                 binding?.card1?.cardElevation = 0f
-                binding?.card2?.cardElevation = 1.getPx()
+                binding?.card2?.cardElevation = 1.getPx().toFloat()
                 binding?.card3?.cardElevation = 0f
                 binding?.card4?.cardElevation = 0f
                 binding?.card1?.setCardBackgroundColor(color(context, R.color.foreground_secondary))
@@ -204,7 +204,7 @@ class SelectorItem : ConstraintLayout {
             2 -> {
                 binding?.card1?.cardElevation = 0f
                 binding?.card2?.cardElevation = 0f
-                binding?.card3?.cardElevation = 1.getPx()
+                binding?.card3?.cardElevation = 1.getPx().toFloat()
                 binding?.card4?.cardElevation = 0f
                 binding?.card1?.setCardBackgroundColor(color(context, R.color.foreground_secondary))
                 binding?.card2?.setCardBackgroundColor(color(context, R.color.foreground_secondary))
@@ -227,7 +227,7 @@ class SelectorItem : ConstraintLayout {
                 binding?.card1?.cardElevation = 0f
                 binding?.card2?.cardElevation = 0f
                 binding?.card3?.cardElevation = 0f
-                binding?.card4?.cardElevation = 1.getPx()
+                binding?.card4?.cardElevation = 1.getPx().toFloat()
                 binding?.card1?.setCardBackgroundColor(color(context, R.color.foreground_secondary))
                 binding?.card2?.setCardBackgroundColor(color(context, R.color.foreground_secondary))
                 binding?.card3?.setCardBackgroundColor(color(context, R.color.foreground_secondary))
@@ -325,3 +325,5 @@ class SelectorItem : ConstraintLayout {
         }
 
 }
+
+private fun color(context: Context, id: Int): Int = context.color(id)

@@ -156,17 +156,17 @@ class VektorButtonView : ConstraintLayout {
      * Colors, icon and label all come from the stop action through the ui.ext helpers.
      */
     fun setBtnBasedOnStop(toStopStatus: ManifestModel.ManifestStopAction) {
-        mViewBinding?.button?.setCardBackgroundColor(bgColor(toStopStatus, context))
-        mViewBinding?.buttonText?.setTextColor(textColor(toStopStatus, context))
-        mViewBinding?.leftIcon?.setColorFilter(iconColor(toStopStatus, context))
+        mViewBinding?.button?.setCardBackgroundColor(toStopStatus.bgColor(context))
+        mViewBinding?.buttonText?.setTextColor(toStopStatus.textColor(context))
+        mViewBinding?.leftIcon?.setColorFilter(toStopStatus.iconColor(context))
 
-        icon(toStopStatus)?.let {
+        toStopStatus.icon()?.let {
             mViewBinding?.leftIcon?.visibility = View.VISIBLE
             mViewBinding?.leftIcon?.setImageResource(it)
         } ?: {
             mViewBinding?.leftIcon?.visibility = View.VISIBLE
         }
-        mViewBinding?.buttonText?.text = text(toStopStatus, context)
+        mViewBinding?.buttonText?.text = toStopStatus.text(context)
     }
 
     companion object {
