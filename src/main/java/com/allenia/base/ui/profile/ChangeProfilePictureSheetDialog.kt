@@ -185,7 +185,7 @@ class ChangeProfilePictureSheetDialog : Hilt_ChangeProfilePictureSheetDialog() {
                         // If the photo file cannot be created, the tap does nothing and the camera
                         // is not opened.
                         val photoFile: File? = try {
-                            FileManager.getPhotoFile()
+                            FileManager.photoFile
                         } catch (ex: IOException) {
                             null
                         }
@@ -224,7 +224,7 @@ class ChangeProfilePictureSheetDialog : Hilt_ChangeProfilePictureSheetDialog() {
 
         binding.deletePhoto.setOnClickListener {
             val deletePhoto = DeletePhotoSheetDialog.newInstance().apply {
-                setOnDelete {
+                onDelete = {
 
                 }
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.allenia.base.DriverSettings
 import com.allenia.base.R
 import com.allenia.base.databinding.FragmentEquipmentBinding
@@ -90,7 +90,7 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setStatusBarColor(requireActivity(), R.color.foreground_white_tertiary)
+        requireActivity().setStatusBarColor(R.color.foreground_white_tertiary)
 
         currentTab = args.tab
 
@@ -101,9 +101,9 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
         binding?.recyclerView?.adapter = truckAdapter
 
         // The selector shows only the first two tabs here.
-        binding?.selectorView?.setHideThird(true)
+        binding?.selectorView?.hideThird = true
 
-        trailerAdapter.setOnItemClick { trailerModel ->
+        trailerAdapter.onItemClick = { trailerModel ->
             trailerModel?.let {
                 // Tapping the trailer that is already assigned offers to unassign it; tapping any
                 // other trailer offers to assign it in its place.
@@ -169,7 +169,7 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
             }
         }
 
-        truckAdapter.setOnItemClick { truckModel ->
+        truckAdapter.onItemClick = { truckModel ->
             truckModel?.let {
                 // Matching truckId against the assigned truck chooses between unassign and the
                 // assign flow.
@@ -232,7 +232,7 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
             }
 
         }
-        binding?.selectorView?.setChangeListener { selected ->
+        binding?.selectorView?.changeListener = { selected ->
             when (selected) {
                 // Choosing a tab swaps the RecyclerView adapter and requests fresh lists for both
                 // trucks and trailers.
@@ -249,16 +249,16 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
         }
 
         // The tab starts from the navigation argument; 0 is trucks and 1 is trailers.
-        binding?.selectorView?.setCurrentSelected(currentTab)
-        binding?.selectorView?.setNumber1(getString(R.string.assign_equipment_truck))
-        binding?.selectorView?.setNumber2(getString(R.string.assign_equipment_trailer))
-        binding?.selectorView?.setNumber1Text("0")
-        binding?.selectorView?.setNumber2Text("0")
+        binding?.selectorView?.currentSelected = currentTab
+        binding?.selectorView?.number1 = getString(R.string.assign_equipment_truck)
+        binding?.selectorView?.number2 = getString(R.string.assign_equipment_trailer)
+        binding?.selectorView?.number1Text = "0"
+        binding?.selectorView?.number2Text = "0"
 
         // Only an explicit false hides the trailer tab. A null account, settings or permission
         // object leaves the tab shown.
         val forbidden = DriverSettings.account?.settings?.permissions?.canAssignTrailer == false
-        binding?.selectorView?.setHideSecond(forbidden)
+        binding?.selectorView?.hideSecond = forbidden
 
         // The collectors restart each time the lifecycle reaches STARTED and stop below it. Every
         // update rewrites truckList or trailerList, so all of these writes run in this one scope.
@@ -282,7 +282,7 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
                         updateTracksEquipment(list ?: listOf())
                         // Until the first list arrives the badge reads "0" (set just above); after
                         // that it shows the list size, with a null list counted as zero.
-                        binding?.selectorView?.setNumber1Text(list?.size.toSafe().toString())
+                        binding?.selectorView?.number1Text = list?.size.toSafe().toString()
                     }
                 }
 
@@ -290,7 +290,7 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
                     viewModel.trailersUpdate.collectLatest { list ->
                         updateTrailersEquipment(list ?: listOf())
                         // The trailer badge shows the list size, and a null list counts as zero.
-                        binding?.selectorView?.setNumber2Text(list?.size.toSafe().toString())
+                        binding?.selectorView?.number2Text = list?.size.toSafe().toString()
                     }
                 }
 
@@ -358,11 +358,11 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
         // When a trailer is already assigned, the trailer tab stays visible even if the account
         // may not assign trailers, so the driver can still see it and unassign it.
         if (trailer != null)
-            binding?.selectorView?.setHideSecond(false)
+            binding?.selectorView?.hideSecond = false
         else {
             val forbidden =
                 DriverSettings.account?.settings?.permissions?.canAssignTrailer == false
-            binding?.selectorView?.setHideSecond(forbidden)
+            binding?.selectorView?.hideSecond = forbidden
         }
 
         trailerList.removeAt(1)

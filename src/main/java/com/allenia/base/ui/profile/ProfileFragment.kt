@@ -92,7 +92,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>() {
             // After the picture changes, the account is refreshed and setData runs only after that
             // refresh completes, so the new selfie URL is the one loaded.
             ChangeProfilePictureSheetDialog.newInstance().apply {
-                setRefreshData {
+                refreshData = {
                     viewModel.refreshAccount {
                         setData()
                     }
@@ -119,7 +119,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>() {
 
         // The title is the string resource, a space, and the company name. A missing company
         // produces the literal text "null".
-        binding?.callAbc?.title = getString(R.string.settings_item_call_carrier_title) + " " + DriverSettings.account?.company?.name
+        binding?.callAbc?.setTitle(getString(R.string.settings_item_call_carrier_title) + " " + DriverSettings.account?.company?.name)
         binding?.callAbc?.setOnClickListener {
             // With no company phone number the click does nothing.
             DriverSettings.account?.company?.phoneNumber?.let {
@@ -180,7 +180,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>() {
 
         binding?.logout?.setOnClickListener {
             LogoutSheetDialog.newInstance().apply {
-                setOnLogout {
+                onLogout = {
                     // The activity is told to log out only after the view model's logout callback
                     // runs, and only when it is a BaseVektorActivity. Any other host activity
                     // stays as it is.
@@ -228,7 +228,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>() {
         viewModel.viewModelScope.launch {
             // The badge counts only documents that are invalid and not yet submitted. A document
             // already submitted for review is not counted again.
-            binding?.myDocuments?.showNumber(viewModel.driverDocs().count { it.isInvalid && !it.isSubmitted })
+            binding?.myDocuments?.showNumber(viewModel.driverDocs().count { it.isInvalid() && !it.isSubmitted() })
         }
         updateTrack()
         updateTrailer()
@@ -251,7 +251,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>() {
                 binding?.truckContainer?.itemSubtitle?.text = subtitle
             }
             viewModel.viewModelScope.launch {
-                val truckDocs = viewModel.truckDocs().count { it.isInvalid && !it.isSubmitted }
+                val truckDocs = viewModel.truckDocs().count { it.isInvalid() && !it.isSubmitted() }
                 // A zero count hides the badge completely rather than showing "0".
                 if (truckDocs.toInt() == 0) {
                     binding?.truckContainer?.itemDocNumbers?.isGone = true
@@ -284,7 +284,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>() {
                 binding?.trailerContainer?.itemSubtitle?.text = subtitle
             }
             viewModel.viewModelScope.launch {
-                val trailerDocs = viewModel.trailerDocs().count { it.isInvalid && !it.isSubmitted }
+                val trailerDocs = viewModel.trailerDocs().count { it.isInvalid() && !it.isSubmitted() }
                 if (trailerDocs.toInt() == 0) {
                     binding?.trailerContainer?.itemDocNumbers?.isGone = true
                 } else {

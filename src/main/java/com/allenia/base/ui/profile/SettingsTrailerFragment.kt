@@ -237,7 +237,7 @@ class SettingsTrailerFragment : Hilt_SettingsTrailerFragment<FragmentSettingsTra
             (requireActivity() as? BaseVektorActivity)?.hideProgress()
             val cacheFile = File(it)
             val file = File(
-                FileManager.getPdfFolder(),
+                FileManager.pdfFolder,
                 "${doc.entityType?.name}_doc_${doc.docTypeTitle}.pdf"
             )
             // The downloaded cache file is moved into the PDF folder under a name built from

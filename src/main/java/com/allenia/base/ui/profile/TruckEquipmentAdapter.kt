@@ -90,7 +90,7 @@ class TruckEquipmentAdapter :
                 holder.binding.truckContainer.root.isVisible = true
                 holder.binding.noTruck.isVisible = false
 
-                holder.binding.truckContainer.itemImage.setImageResource(icon(item.type))
+                holder.binding.truckContainer.itemImage.setImageResource(item.type.icon())
                 holder.binding.truckContainer.itemName.text = item.title
                 holder.binding.truckContainer.itemName2.text = "${item.plateState} | ${item.plateNumber}"
                 // Shown only when longer than 3 characters, that is, longer than the " | "

@@ -55,7 +55,7 @@ class SettlementsFragment : Hilt_SettlementsFragment<SettlementsFragmentBinding>
             }
         }
         binding?.loadsList?.adapter = adapter
-        adapter?.setOnItemClick {
+        adapter?.onItemClick = {
             (requireActivity() as BaseVektorActivity).showProgress()
             // The settlement id is converted to a string because the view model looks settlements
             // up by string id.

@@ -34,8 +34,8 @@ internal class DownloadPdfFileCallback(
                     FileManager.getPdfFile(viewModel.lastSegment)
                 )!!
                 viewModel.savePdfPreviewToLocalCache(
-                    pdfUri = pdfUri,
-                    localPreviewFile = localPreviewFile
+                    uriFile = pdfUri,
+                    file = localPreviewFile
                 )
             }
         } else {

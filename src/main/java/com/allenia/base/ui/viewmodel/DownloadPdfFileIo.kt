@@ -11,6 +11,6 @@ internal suspend fun MultiPageDocumentViewModel.downloadPdfFileIo(
 ) {
     // Runs the blocking file write on the IO dispatcher so the caller's thread is not held.
     withContext(Dispatchers.IO) {
-        writePdfFile(file, filePath)
+        convertImageToPdfTask(this@downloadPdfFileIo, file, filePath)
     }
 }

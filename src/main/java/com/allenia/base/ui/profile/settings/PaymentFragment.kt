@@ -49,7 +49,7 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentFragmentBinding>() {
         }
         binding?.deleteAccount?.setOnClickListener {
             val dialog = DeleteBankSheetDialog.newInstance()
-            dialog.setOnLogout {
+            dialog.onLogout = {
                 val bankAccountId = args.bankAccount?.bankAccountId
                 if (bankAccountId != null) {
                     // Goes back only after the delete callback runs; without an id the dialog

@@ -149,7 +149,7 @@ class SettingsLicensesFragment : Hilt_SettingsLicensesFragment<FragmentSettingsL
             (requireActivity() as? BaseVektorActivity)?.hideProgress()
             val file = File(it)
             val destination = File(
-                FileManager.getPdfFolder(),
+                FileManager.pdfFolder,
                 doc.entityType?.name + "_doc_" + doc.docTypeTitle + ".pdf"
             )
             // renameTo's result is ignored, so if the move fails the share still points at the

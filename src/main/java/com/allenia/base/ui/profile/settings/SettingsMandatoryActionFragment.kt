@@ -254,7 +254,7 @@ class SettingsMandatoryActionFragment : Hilt_SettingsMandatoryActionFragment<Set
             binding?.truckDocsCount?.let { truckDocs.mandatoryItems(it) }
             // Keeps only documents that are invalid and not yet submitted; the count label above
             // uses the same rule, so the list length and the shown count agree.
-            truckAdapter?.submitList(truckDocs.filterNot { !it.isInvalid || it.isSubmitted })
+            truckAdapter?.submitList(truckDocs.filterNot { !it.isInvalid() || it.isSubmitted() })
             // Hides the card when nothing is left, but nothing here makes it visible again, so a
             // card hidden once stays hidden for this view even if a later resume finds documents.
             if (truckAdapter?.itemCount == 0) {
@@ -278,7 +278,7 @@ class SettingsMandatoryActionFragment : Hilt_SettingsMandatoryActionFragment<Set
         viewModel.viewModelScope.launch {
             val trailerDocs = viewModel.trailerDocs()
             binding?.trailerDocsCount?.let { trailerDocs.mandatoryItems(it) }
-            trailerAdapter?.submitList(trailerDocs.filterNot { !it.isInvalid || it.isSubmitted })
+            trailerAdapter?.submitList(trailerDocs.filterNot { !it.isInvalid() || it.isSubmitted() })
             if (trailerAdapter?.itemCount == 0) {
                 binding?.trailerCardView?.visibility = View.GONE
             }
@@ -292,7 +292,7 @@ class SettingsMandatoryActionFragment : Hilt_SettingsMandatoryActionFragment<Set
     private fun List<DocumentModel>.mandatoryItems(text: TextView) {
         var count = 0
         forEach {
-            if (it.isInvalid && !it.isSubmitted) count++
+            if (it.isInvalid() && !it.isSubmitted()) count++
         }
         text.text = getString(R.string.mandatory_actions_missing_count, "$count")
     }
@@ -313,7 +313,7 @@ class SettingsMandatoryActionFragment : Hilt_SettingsMandatoryActionFragment<Set
         viewModel.viewModelScope.launch {
             val mainDocs = viewModel.driverDocs()
             binding?.mandatoryDocsCount?.let { mainDocs.mandatoryItems(it) }
-            mainDoc?.submitList(mainDocs.filterNot { !it.isInvalid || it.isSubmitted })
+            mainDoc?.submitList(mainDocs.filterNot { !it.isInvalid() || it.isSubmitted() })
             if (mainDoc?.itemCount == 0) {
                 binding?.docCardView?.visibility = View.GONE
             }

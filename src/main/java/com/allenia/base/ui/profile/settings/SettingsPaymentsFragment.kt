@@ -31,7 +31,7 @@ class SettingsPaymentsFragment : Hilt_SettingsPaymentsFragment<FragmentSettingsP
         }
 
         adapter = SettingsPaymentAdapter().also {
-            it.setOnItemClick { bank ->
+            it.onItemClick = { bank ->
                 onBankDetails(bank)
             }
         }
