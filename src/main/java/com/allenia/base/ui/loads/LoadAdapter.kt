@@ -16,7 +16,7 @@ class LoadAdapter : ListAdapter<OrderModel, LoadAdapter.ItemViewHolder>(DiffCall
 
     var onItemClick: ((OrderModel) -> Unit)? = null
 
-    var updateLoadStop: ((loadId: String, stopId: String, status: OrderModel.Stop.Action.ID) -> Unit)? = null
+    var updateLoadStop: ((loadId: String, stopId: String, status: OrderModel.Stop.Action.ID?) -> Unit)? = null
 
     var uploadDocument: ((OrderModel) -> Unit)? = null
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -71,7 +71,7 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
 
     private val args: LoadDetailsFragmentArgs by navArgs()
 
-    private var item: OrderModel? = null
+    var item: OrderModel? = null
     private var manifestItem: ManifestModel? = null
     private var manifestStopItem: ManifestModel.Stop.LoadStopType? = null
 
@@ -127,7 +127,7 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
 
         // The chat tab is hidden unless orderChatEnabled is exactly true; a missing config also
         // hides it.
-        binding?.selectorView?.setHideThird(DriverSettings.config?.orderChatEnabled != true)
+        binding?.selectorView?.hideThird = DriverSettings.config?.orderChatEnabled != true
 
         updateItem(item)
 
@@ -136,12 +136,12 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
         }
         initMap()
 
-        adapter.setLoad(item)
-        adapterPast.setLoad(item)
+        adapter.load = item
+        adapterPast.load = item
 
         // After a stop change inside the adapter, the order is refetched and the whole screen is
         // redrawn from the new copy.
-        adapter.setRefreshData {
+        adapter.refreshData = {
             viewModel.getItem(item) {
                 it?.let {
                     item = it
@@ -150,7 +150,7 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
             }
         }
 
-        binding?.selectorView?.setChangeListener { position ->
+        binding?.selectorView?.changeListener = { position ->
             if (position == 0) {
                 binding?.tab1?.visibility = View.VISIBLE
                 binding?.tab2?.visibility = View.GONE
@@ -167,7 +167,7 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
         }
 
         binding?.otherDocs?.adapter = otherDocsAdapter
-        otherDocsAdapter.setOnItemClick { type ->
+        otherDocsAdapter.onItemClick = { type ->
             MultiPageDocumentActivity.startActivity(
                 requireContext(),
                 item?.orderId,
@@ -192,16 +192,16 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
         // Both flags are checked in order, so when moveToChat and moveToDocuments are both set,
         // the documents tab (index 1) wins because it is selected last.
         if (args.moveToChat) {
-            binding?.selectorView?.setCurrentSelected(2)
+            binding?.selectorView?.currentSelected = 2
         }
 
         if (args.moveToDocuments) {
-            binding?.selectorView?.setCurrentSelected(1)
+            binding?.selectorView?.currentSelected = 1
         }
 
         binding?.cloudIcon?.setOnClickListener {
             val sheetDialog = CloudSheetDialog.newInstance()
-            sheetDialog.setCallbackClick { setWeather(it) }
+            sheetDialog.callbackClick = WeatherSelectionListener(this@LoadDetailsFragment)
             (requireActivity() as? AppCompatActivity)?.supportFragmentManager?.let {
                 sheetDialog.show(it, CloudSheetDialog.TAG)
             }
@@ -348,9 +348,9 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
         adapterPast.submitList(completedItems)
 
         binding?.selectorView?.let {
-            it.setNumber1(getString(R.string.load_details_segment_title_load))
-            it.setNumber2(getString(R.string.manifest_stop_documents))
-            it.setNumber3(getString(R.string.chat))
+            it.number1 = getString(R.string.load_details_segment_title_load)
+            it.number2 = getString(R.string.manifest_stop_documents)
+            it.number3 = getString(R.string.chat)
         }
 
         setupDocuments(item?.documents)
@@ -406,12 +406,12 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
         // Missing coordinates fall back through toSafe, so an order with no stops still builds a
         // valid LatLng rather than failing.
         val first = LatLng(
-            toSafe(item?.stops?.firstOrNull()?.lat),
-            toSafe(item?.stops?.firstOrNull()?.lon)
+            item?.stops?.firstOrNull()?.lat.toSafe(),
+            item?.stops?.firstOrNull()?.lon.toSafe()
         )
         val last = LatLng(
-            toSafe(item?.stops?.lastOrNull()?.lat),
-            toSafe(item?.stops?.lastOrNull()?.lon)
+            item?.stops?.lastOrNull()?.lat.toSafe(),
+            item?.stops?.lastOrNull()?.lon.toSafe()
         )
 
         (childFragmentManager.findFragmentById(R.id.map_view) as SupportMapFragment).getMapAsync {
@@ -420,7 +420,7 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
             googleMap?.setMapStyle(
                 MapStyleOptions.loadRawResourceStyle(
                     requireContext(),
-                    if ((Vektor.app as Context).isDarkMode()) R.raw.dark_mode else R.raw.light_mode
+                    if ((Vektor.app as Context).isDarkMode) R.raw.dark_mode else R.raw.light_mode
                 )
             )
 
@@ -447,7 +447,7 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
             // than stop status.
             item?.stops?.forEachIndexed { index, stop ->
                 googleMap?.let { googleMap ->
-                    googleMap.pointMarker(binding?.root?.context, LatLng(toSafe(stop.lat), toSafe(stop.lon)), "${index + 1}", stop.type, baseItem = stop)
+                    googleMap.pointMarker(binding?.root?.context, LatLng(stop.lat.toSafe(), stop.lon.toSafe()), "${index + 1}", stop.type, baseItem = stop)
                 }
             }
         }
@@ -478,7 +478,8 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
                 .position(point)
                 .icon(
                     BitmapDescriptorFactory.fromBitmap(
-                        context.createDrawableFromView(
+                        createDrawableFromView(
+                            context,
                             binding.root
                         )
                     )
@@ -499,13 +500,13 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
 
         // The badge shows verified documents out of all documents, for example 2/5. With a null
         // list it reads "null/null".
-        binding?.selectorView?.setNumber2Text("${validDocuments?.size}/${documents?.size}")
+        binding?.selectorView?.number2Text = "${validDocuments?.size}/${documents?.size}"
 
         binding?.mandatoryDocsCount?.text = getString(R.string.document_status_mandatory_count, mandatoryDocuments?.size.toString())
         binding?.submittedDocsCount?.text = getString(R.string.document_status_submitted_count, submittedDocuments?.size.toString())
         binding?.verifiedDocsCount?.text = getString(R.string.document_status_verified_count, validDocuments?.size.toString())
 
-        if (toSafe(mandatoryDocuments?.size) > 0) {
+        if (mandatoryDocuments?.size.toSafe() > 0) {
             binding?.mandatoryDocsContainer?.visibility = View.VISIBLE
 
             // New adapters are created on every refresh, replacing the old ones along with their
@@ -521,7 +522,7 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
             binding?.mandatoryDocsContainer?.visibility = View.GONE
         }
 
-        if (toSafe(submittedDocuments?.size) > 0) {
+        if (submittedDocuments?.size.toSafe() > 0) {
 
             binding?.submittedDocsContainer?.visibility = View.VISIBLE
 
@@ -539,7 +540,7 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
             binding?.submittedDocsContainer?.visibility = View.GONE
         }
 
-        if (toSafe(validDocuments?.size) > 0) {
+        if (validDocuments?.size.toSafe() > 0) {
 
             binding?.verifiedDocsContainer?.visibility = View.VISIBLE
 
@@ -558,11 +559,11 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
             binding?.verifiedDocsContainer?.visibility = View.GONE
         }
 
-        adapter.setUpdateLoadStop { orderId, stopId, status ->
+        adapter.updateLoadStop = { orderId, stopId, status ->
             viewModel.updateLoadStop(orderId, stopId, status) { }
         }
 
-        adapterPast.setUpdateLoadStop { orderId, stopId, status ->
+        adapterPast.updateLoadStop = { orderId, stopId, status ->
             viewModel.updateLoadStop(orderId, stopId, status) { }
         }
 

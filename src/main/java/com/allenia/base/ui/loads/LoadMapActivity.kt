@@ -129,7 +129,7 @@ class LoadMapActivity : Hilt_LoadMapActivity() {
                 true
             }
 
-            if (isDarkMode(Vektor.app)) {
+            if (Vektor.app.isDarkMode) {
                 googleMap?.setMapStyle(
                     MapStyleOptions.loadRawResourceStyle(this, R.raw.dark_mode)
                 )

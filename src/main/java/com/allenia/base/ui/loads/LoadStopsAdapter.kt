@@ -59,12 +59,12 @@ class LoadStopsAdapter() : ListAdapter<OrderModel.Stop, LoadStopsAdapter.ItemVie
         binding.leftStatusNumber.text = (holder.bindingAdapterPosition + 1).toString()
 
         item.status?.let {
-            binding.leftStatusContainer.setBackgroundColor(bgColor(it, context))
-            binding.leftStatusNumber.setTextColor(textColor(it, context))
-            binding.leftStatusIcon.setColorFilter(iconColor(it, context))
-            binding.leftStatusIcon.setImageResource(icon(it))
+            binding.leftStatusContainer.setBackgroundColor(it.bgColor(context))
+            binding.leftStatusNumber.setTextColor(it.textColor(context))
+            binding.leftStatusIcon.setColorFilter(it.iconColor(context))
+            binding.leftStatusIcon.setImageResource(it.icon())
             binding.leftStatusTitle.text = it.text(context)
-            binding.leftStatusTitle.setTextColor(textColor(it, context))
+            binding.leftStatusTitle.setTextColor(it.textColor(context))
         }
 
         // An empty location name falls back to the address, the same as a null one.
@@ -75,11 +75,11 @@ class LoadStopsAdapter() : ListAdapter<OrderModel.Stop, LoadStopsAdapter.ItemVie
 
         item.type?.let {
             binding.stopTypeContainer.backgroundTintList =
-                ColorStateList.valueOf(bgColor(it, context))
-            binding.stopTypeText.setTextColor(textColor(it, context))
-            binding.stopTypeIcon.setColorFilter(iconColor(it, context))
+                ColorStateList.valueOf(it.bgColor(context))
+            binding.stopTypeText.setTextColor(it.textColor(context))
+            binding.stopTypeIcon.setColorFilter(it.iconColor(context))
             binding.stopTypeText.text = it.text(context)
-            binding.stopTypeIcon.setImageResource(icon(it))
+            binding.stopTypeIcon.setImageResource(it.icon())
         }
 
         binding.startTimeValue.text = item.times
@@ -118,7 +118,7 @@ class LoadStopsAdapter() : ListAdapter<OrderModel.Stop, LoadStopsAdapter.ItemVie
             )
 
             // Resolve the hosting activity to reach its supportFragmentManager
-            val activity = it.activity as? AppCompatActivity
+            val activity = it.context.activity() as? AppCompatActivity
             // If the hosting activity is not an AppCompatActivity, the tap does nothing.
             activity?.supportFragmentManager?.let { fm ->
                 dialog.show(
@@ -135,7 +135,7 @@ class LoadStopsAdapter() : ListAdapter<OrderModel.Stop, LoadStopsAdapter.ItemVie
 
         // Get saved state from map, default to false if not exists
         var isDocListOpened =
-            GlobalManifestStopStatus.isOpenedMap().getOrDefault(stopKey, false) as Boolean
+            GlobalManifestStopStatus.isOpenedMap.getOrDefault(stopKey, false) as Boolean
 
         // Set initial UI state
         if (isDocListOpened) {
@@ -154,10 +154,10 @@ class LoadStopsAdapter() : ListAdapter<OrderModel.Stop, LoadStopsAdapter.ItemVie
         binding.docArrow.setOnClickListener {
             // Toggle state
             isDocListOpened =
-                !(GlobalManifestStopStatus.isOpenedMap().getOrDefault(stopKey, false) as Boolean)
+                !(GlobalManifestStopStatus.isOpenedMap.getOrDefault(stopKey, false) as Boolean)
 
             // Save to shared state map
-            GlobalManifestStopStatus.isOpenedMap()[stopKey] = isDocListOpened
+            GlobalManifestStopStatus.isOpenedMap[stopKey] = isDocListOpened
 
             // Update UI
             if (isDocListOpened) {

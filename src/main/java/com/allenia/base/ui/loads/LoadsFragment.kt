@@ -55,7 +55,7 @@ class LoadsFragment : Hilt_LoadsFragment<LoadsFragmentBinding>() {
         )
         loadPagerAdapter = LoadPagerAdapter(this)
         loadsTabAdapter = LoadsTabAdapter()
-        loadsTabAdapter?.setOnItemClick {
+        loadsTabAdapter?.onItemClick = {
             // Kept on the fragment so the delayed selection below can re-highlight this tab after
             // the view is recreated.
             lastItem = it
@@ -73,11 +73,11 @@ class LoadsFragment : Hilt_LoadsFragment<LoadsFragmentBinding>() {
         binding?.pager?.registerOnPageChangeCallback(callback)
 
         binding?.navigateButton?.setOnClickListener {
-            val latLng = viewModel.currentPoint
+            val latLng = viewModel.getCurrentPoint()
             latLng?.let {
                 NavigationSheetDialog.newInstance(it.latitude, it.longitude).apply {
-                    setCallbackClick { latitude, longitude ->
-                        NavigationTool.openLocationOnMapBasedOnSelectedType(this@LoadsFragment.requireContext(), latitude, longitude)
+                    callbackClick = { latitude, longitude ->
+                        with(NavigationTool) { this@LoadsFragment.requireContext().openLocationOnMapBasedOnSelectedType(latitude, longitude) }
                     }
                 }.show(childFragmentManager, NavigationSheetDialog.TAG)
             }

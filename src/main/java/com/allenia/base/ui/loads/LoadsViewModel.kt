@@ -25,20 +25,20 @@ class LoadsViewModel @Inject constructor(
      * null means nothing has arrived yet, unlike an empty list.
      */
     private val _activeManifest: StateFlow<List<ManifestModel>?> =
-        manifestManager.activeManifests.stateIn(
+        manifestManager.getActiveManifests().stateIn(
             viewModelScope, SharingStarted.Lazily, null
         )
     val activeManifest: StateFlow<List<ManifestModel>?> = _activeManifest
 
     private val _missingManifest: StateFlow<List<ManifestModel>?> =
-        manifestRepository.manifestsWithMissingDocs.stateIn(
+        manifestRepository.getManifestsWithMissingDocs().stateIn(
             viewModelScope, SharingStarted.Lazily, null
         )
     val missingManifest: StateFlow<List<ManifestModel>?> = _missingManifest
 
 
     private val _completedManifest: StateFlow<List<ManifestModel>?> =
-        manifestRepository.completedManifests.stateIn(
+        manifestRepository.getCompletedManifests().stateIn(
             viewModelScope, SharingStarted.Lazily, null
         )
     val completedManifest: StateFlow<List<ManifestModel>?> = _completedManifest

@@ -118,7 +118,7 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
         viewModel.getManifestRoute(manifestModel?.manifestId ?: "")
         // Until getMapAsync has returned, polylineCollection is null and these lines are skipped.
         // They are only drawn if the route arrives after the map is ready.
-        viewModel.getManifestRoute().observe(this) { route ->
+        viewModel.manifestRoute.observe(this) { route -> if (route == null) return@observe
             val points: List<LatLng> =
                 PolyUtil.decode(route.polyline_from_truck_location_to_next_stop.toString())
 
@@ -173,7 +173,7 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
             // Positions 0..3 map to temperature, precipitation, visibility and none. Any other
             // position is ignored.
             CloudSheetDialog.newInstance().apply {
-                setCallbackClick {
+                callbackClick = {
                     when (it) {
                         0 -> {
                             setWeather(WeatherType.temperature)
@@ -229,7 +229,7 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
                 )
                 true
             }
-            if (isDarkMode(Vektor.app)) {
+            if (Vektor.app.isDarkMode) {
                 googleMap.setMapStyle(
                     MapStyleOptions.loadRawResourceStyle(
                         this,

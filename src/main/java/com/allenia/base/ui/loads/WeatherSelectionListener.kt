@@ -5,10 +5,10 @@ internal class WeatherSelectionListener(private val fragment: LoadDetailsFragmen
         // Spinner positions map to weather types by index; any other position leaves the
         // fragment's weather unchanged.
         when (position) {
-            0 -> fragment.weather = WeatherType.temperature
-            1 -> fragment.weather = WeatherType.precipitationIntensity
-            2 -> fragment.weather = WeatherType.visibility
-            3 -> fragment.weather = WeatherType.none
+            0 -> fragment.setWeather(WeatherType.temperature)
+            1 -> fragment.setWeather(WeatherType.precipitationIntensity)
+            2 -> fragment.setWeather(WeatherType.visibility)
+            3 -> fragment.setWeather(WeatherType.none)
         }
     }
 

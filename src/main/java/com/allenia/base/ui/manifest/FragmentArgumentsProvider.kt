@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0
 class FragmentArgumentsProvider(
     private val fragment: Fragment,
 ) : Function0<Bundle> {
+    /**
+     * Throws when arguments were never set, rather than returning an empty Bundle.
+     */
     override fun invoke(): Bundle {
         // Throws when the fragment has no arguments, so callers never get a null bundle.
         return fragment.arguments ?: throw IllegalStateException(

@@ -9,8 +9,7 @@ internal class FunctionObserver(
     private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers are equal when they wrap the same function, so removing an observer by an

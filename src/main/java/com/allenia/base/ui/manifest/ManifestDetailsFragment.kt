@@ -152,7 +152,7 @@ class ManifestDetailsFragment :
 
         manifestDocumentAdapter = ManifestDocumentAdapter()
 
-        manifestDocumentAdapter?.setOnItemClick { orderStop, docModel ->
+        manifestDocumentAdapter?.onItemClick = { orderStop, docModel ->
             MultiPageDocumentActivity.startActivity(
                 requireContext(),
                 orderStop.orderId,
@@ -165,14 +165,14 @@ class ManifestDetailsFragment :
 
         // Offers only the account's document types that the order has no document for yet. A
         // missing account gives an empty list.
-        manifestDocumentAdapter?.setOnOtherDocsClicked { orderStop ->
+        manifestDocumentAdapter?.onOtherDocsClicked = { orderStop ->
             val docsFetched = this.manifestModel?.documents?.filter { orderStop.orderId == it.entityId }
             val orderDocumentTypes = DriverSettings.account?.orderDocumentTypes?.filter { type ->
                 docsFetched?.firstOrNull { it.documentTypeId == type.documentTypeId } == null
             } ?: emptyList()
 
             val sheet = OtherDocsSheetDialog.newInstance(orderDocumentTypes)
-            sheet.setCallbackClick { documentTypeId ->
+            sheet.callbackClick = { documentTypeId ->
                 orderStop.orderId.let { id ->
 
                     MultiPageDocumentActivity.startActivity(
@@ -229,7 +229,7 @@ class ManifestDetailsFragment :
 
         // Hides the keyboard on every tab switch so it does not stay open over a tab without
         // input. Index 3 and anything higher show the pay tab.
-        binding?.selectorView?.setChangeListener {
+        binding?.selectorView?.changeListener = {
             binding?.selectorView?.hideKeyboard()
             when (it) {
                 0 -> {
@@ -276,18 +276,16 @@ class ManifestDetailsFragment :
 
         // If both flags are set, documents wins because it is applied last.
         if (args.moveToChat) {
-            binding?.selectorView?.setCurrentSelected(2)
+            binding?.selectorView?.currentSelected = 2
         }
 
         if (args.moveToDocuments) {
-            binding?.selectorView?.setCurrentSelected(1)
+            binding?.selectorView?.currentSelected = 1
         }
 
         binding?.cloudIcon?.setOnClickListener {
             val changeCloudSheet = CloudSheetDialog.newInstance()
-            changeCloudSheet.setCallbackClick { cloudTypeModel ->
-                setWeather(cloudTypeModel.cloudType)
-            }
+            changeCloudSheet.callbackClick = WeatherSelectionHandler(this@ManifestDetailsFragment)
             (requireActivity() as? AppCompatActivity)?.supportFragmentManager?.let {
                 changeCloudSheet.show(it, CloudSheetDialog.TAG)
             }
@@ -299,11 +297,11 @@ class ManifestDetailsFragment :
     fun updateView() {
         this.manifestModel?.let { item ->
 
-            binding?.manifestItem?.setOnManifestDocumentClicked {
+            binding?.manifestItem?.onManifestDocumentClicked = {
                 ManifestDocumentsActivity.startActivity(context = requireContext(), manifestModel = item)
             }
 
-            binding?.manifestItem?.setOnActionClicked(object : OnActionClicked {
+            binding?.manifestItem?.onActionClicked = object : OnActionClicked {
                 override fun onActionClicked(
                     manifestId: String,
                     stopId: String,
@@ -320,7 +318,7 @@ class ManifestDetailsFragment :
                         },
                     )
                 }
-            })
+            }
 
             // A completed manifest forces the completed stops to be shown. Otherwise the user's
             // last toggle, kept in isOpened, is reapplied when the view is rebuilt.
@@ -328,9 +326,9 @@ class ManifestDetailsFragment :
                 isOpened = this.manifestModel?.isCompleted() == true
             }
 
-            binding?.manifestItem?.setShowCompleted(isOpened)
-            binding?.manifestItem?.setManifestModel(item)
-            binding?.manifestItem?.setShowCompletedCallback { value ->
+            binding?.manifestItem?.showCompleted = isOpened
+            binding?.manifestItem?.manifestModel = item
+            binding?.manifestItem?.showCompletedCallback = { value ->
                 isOpened = value
             }
 
@@ -359,13 +357,13 @@ class ManifestDetailsFragment :
 
             binding?.manifestTypeIcon?.setImageResource(item.status.icon())
 
-            binding?.selectorView?.setNumber1(getString(R.string.load_details_segment_title_load))
+            binding?.selectorView?.number1 = getString(R.string.load_details_segment_title_load)
 
-            binding?.selectorView?.setNumber2(getString(R.string.manifest_stop_documents))
+            binding?.selectorView?.number2 = getString(R.string.manifest_stop_documents)
 
-            binding?.selectorView?.setNumber3(getString(R.string.chat))
+            binding?.selectorView?.number3 = getString(R.string.chat)
 
-            binding?.selectorView?.setNumber4(getString(R.string.manifest_pay))
+            binding?.selectorView?.number4 = getString(R.string.manifest_pay)
 
             val allStops = item.stops.filterIsInstance<ManifestModel.Stop.LoadStopType>()
 
@@ -381,7 +379,7 @@ class ManifestDetailsFragment :
 
             // Each triple is (first stop, last stop, current stop) of one order. The document
             // adapter shows one row per order from these.
-            val orderStops = mutableListOf<Triple<ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType?>>()
+            val orderStops = mutableListOf<Triple<ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType>>()
             // A mutable map keeps insertion order, so the rows follow the order in which each
             // order id first appears among the stops.
             for ((_, stops) in groupedByOrderId) {
@@ -399,7 +397,7 @@ class ManifestDetailsFragment :
                             Triple(
                                 stops.firstOrNull() as ManifestModel.Stop.LoadStopType,
                                 stops.lastOrNull() as ManifestModel.Stop.LoadStopType,
-                                firstPickUpStop as? ManifestModel.Stop.LoadStopType,
+                                firstPickUpStop as ManifestModel.Stop.LoadStopType,
                             ),
                         )
                     }
@@ -408,13 +406,13 @@ class ManifestDetailsFragment :
 
             binding?.docsList?.adapter = manifestDocumentAdapter
 
-            manifestDocumentAdapter?.setManifestDocs(item.documents ?: emptyList())
+            manifestDocumentAdapter?.manifestDocs = item.documents ?: emptyList()
 
             // With no load stops there are no document rows, so the documents badge is cleared.
             if (orderStops.firstOrNull() != null) {
                 manifestDocumentAdapter?.submitList(orderStops)
             } else {
-                binding?.selectorView?.setNumber2Text(null)
+                binding?.selectorView?.number2Text = null
             }
 
             setMapLocation()
@@ -498,18 +496,19 @@ class ManifestDetailsFragment :
                     // example, two orders with 3 and 2 documents, of which 4 are valid, show
                     // "4/5".
                     val docsFetched = manifest.documents.filter { orderId == it.entityId }
-                    val validDocs = docsFetched.filter { it.isValid }
+                    val validDocs = docsFetched.filter { it.isValid() }
                     totalDocsCount += docsFetched.size.toSafe()
                     validDocsCount += validDocs.size.toSafe()
                 }
+                else -> {}
             }
         }
 
         // With no documents at all the badge is cleared rather than showing "0/0".
         if (validDocsCount == 0 && totalDocsCount == 0) {
-            binding?.selectorView?.setNumber2Text(null)
+            binding?.selectorView?.number2Text = null
         } else {
-            binding?.selectorView?.setNumber2Text("$validDocsCount/$totalDocsCount")
+            binding?.selectorView?.number2Text = "$validDocsCount/$totalDocsCount"
         }
     }
 
@@ -544,14 +543,14 @@ class ManifestDetailsFragment :
                 // position.
                 val position =
                     (manifestModel?.stops?.indexOf(stop) ?: 0)
-                binding?.manifestItem?.stopsList?.findViewHolderForAdapterPosition(position)?.itemView?.let { viewCurrent ->
+                binding?.manifestItem?.getStopsList()?.findViewHolderForAdapterPosition(position)?.itemView?.let { viewCurrent ->
                     binding?.tab1?.smoothScrollTo(0, viewCurrent.top)
                 }
             }
             true
         }
 
-        if (Vektor.app.isDarkMode()) {
+        if (Vektor.app.isDarkMode) {
             map?.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.dark_mode))
         } else {
             map?.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.light_mode))
@@ -668,7 +667,7 @@ class ManifestDetailsFragment :
             val marker = this.addMarker(
                 MarkerOptions()
                     .position(point)
-                    .icon(BitmapDescriptorFactory.fromBitmap(ctx.createDrawableFromView(markerView.root))),
+                    .icon(BitmapDescriptorFactory.fromBitmap(createDrawableFromView(ctx, markerView.root))),
             )
 
             marker?.tag = baseItem
@@ -685,11 +684,11 @@ class ManifestDetailsFragment :
     }
 
     private fun updateTab() {
-        if (binding?.selectorView?.getCurrentSelected() == 0) {
+        if (binding?.selectorView?.currentSelected == 0) {
             binding?.tab1?.visibility = View.VISIBLE
             binding?.tab2?.visibility = View.GONE
             binding?.tab3?.visibility = View.GONE
-        } else if (binding?.selectorView?.getCurrentSelected() == 1) {
+        } else if (binding?.selectorView?.currentSelected == 1) {
             binding?.tab1?.visibility = View.GONE
             binding?.tab2?.visibility = View.VISIBLE
             binding?.tab3?.visibility = View.GONE

@@ -21,9 +21,9 @@ class ManifestDetailsFragmentDirections private constructor() {
     val moveToChat: Boolean = false,
     val moveToDocuments: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.onManifestStopDetails
+    override val actionId: Int = R.id.onManifestStopDetails
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ManifestModel::class.java)) {
         result.putParcelable("manifestItem", this.manifestItem as Parcelable)

@@ -70,7 +70,7 @@ constructor(
         callback: (String) -> Unit
     ) {
         viewModelScope.launch {
-            val response = manifestManager.updateManifestStop(manifestId, stopId, loadId, actionId)
+            val response = manifestManager.updateManifestStop(manifestId, stopId, loadId.orEmpty(), actionId)
             if (response.isError) {
                 callback.invoke(response.msg)
             } else {
@@ -140,7 +140,7 @@ constructor(
     }
     @Throws(IOException::class)
     fun saveTempImage(bitmap: Bitmap, function: (path: String?) -> Unit) {
-        val file = FileManager.getPhotoFile()
+        val file = FileManager.photoFile
         // createNewFile runs outside the try, so its IOException reaches the caller instead of the
         // null callback.
         file.createNewFile()

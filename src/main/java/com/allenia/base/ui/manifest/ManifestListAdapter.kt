@@ -114,10 +114,10 @@ class ManifestListAdapter(val showMap: Boolean = false) :
             binding.fullSize.setOnClickListener {
                 ManifestMapActivity.startActivity(context, item)
             }
-            binding.manifestItem.setOnManifestDocumentClicked {
+            binding.manifestItem.onManifestDocumentClicked = {
                 onManifestDocumentClicked?.invoke(item, it)
             }
-            binding.manifestItem.setOnActionClicked(object : OnActionClicked {
+            binding.manifestItem.onActionClicked = object : OnActionClicked {
                 override fun onActionClicked(
                     manifestId: String,
                     stopId: String,
@@ -126,17 +126,17 @@ class ManifestListAdapter(val showMap: Boolean = false) :
                 ) {
                     onActionClicked?.onActionClicked(manifestId, stopId, loadId, actionId)
                 }
-            })
+            }
 
             // The map row starts with completed stops hidden, while list rows fall back to the
             // manifest's own completed state until the user flips the toggle.
             val shouldShowCompleted = isOpenedMap.getOrDefault(item.manifestId, false)
-            binding.manifestItem.setShowCompleted(shouldShowCompleted)
+            binding.manifestItem.showCompleted = shouldShowCompleted
             binding.manifestItem.manifestModel = item
-            binding.manifestItem.setShowCompletedCallback { showCompleted: Boolean ->
+            binding.manifestItem.showCompletedCallback = { showCompleted: Boolean ->
                 isOpenedMap[item.manifestId] = showCompleted
             }
-            binding.manifestItem.setOnItemClick {
+            binding.manifestItem.onItemClick = {
                 onItemClick?.invoke(item)
             }
             // If the map is not ready yet, this returns at once; onMapReady calls setMapLocation
@@ -150,10 +150,10 @@ class ManifestListAdapter(val showMap: Boolean = false) :
 
     private fun bindItemViewHolder(holder: ItemViewHolder, item: ManifestModel, position: Int) {
         holder.apply {
-            binding.manifestItem.setOnManifestDocumentClicked {
+            binding.manifestItem.onManifestDocumentClicked = {
                 onManifestDocumentClicked?.invoke(item, it)
             }
-            binding.manifestItem.setOnActionClicked(object : OnActionClicked {
+            binding.manifestItem.onActionClicked = object : OnActionClicked {
                 override fun onActionClicked(
                     manifestId: String,
                     stopId: String,
@@ -162,16 +162,16 @@ class ManifestListAdapter(val showMap: Boolean = false) :
                 ) {
                     onActionClicked?.onActionClicked(manifestId, stopId, loadId, actionId)
                 }
-            })
+            }
 
             val shouldShowCompleted =
                 isOpenedMap.getOrDefault(item.manifestId, item.isCompleted())
-            binding.manifestItem.setShowCompleted(shouldShowCompleted)
+            binding.manifestItem.showCompleted = shouldShowCompleted
             binding.manifestItem.manifestModel = item
-            binding.manifestItem.setShowCompletedCallback { showCompleted: Boolean ->
+            binding.manifestItem.showCompletedCallback = { showCompleted: Boolean ->
                 isOpenedMap[item.manifestId] = showCompleted
             }
-            binding.manifestItem.setOnItemClick {
+            binding.manifestItem.onItemClick = {
                 onItemClick?.invoke(item)
             }
 
@@ -296,7 +296,7 @@ class ManifestListAdapter(val showMap: Boolean = false) :
                     .position(point)
                     .icon(
                         BitmapDescriptorFactory.fromBitmap(
-                            context.createDrawableFromView(binding.root)
+                            createDrawableFromView(context, binding.root)
                         )
                     )
             )
@@ -312,7 +312,7 @@ class ManifestListAdapter(val showMap: Boolean = false) :
             // the markers.
             polylineCollection = polylineManager?.newCollection()
 
-            val isDarkMode = Vektor.app.isDarkMode()
+            val isDarkMode = Vektor.app.isDarkMode
             if (isDarkMode == true)
                 googleMap.setMapStyle(
                     MapStyleOptions.loadRawResourceStyle(context, R.raw.dark_mode)

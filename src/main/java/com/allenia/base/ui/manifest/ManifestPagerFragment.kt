@@ -55,7 +55,7 @@ class ManifestPagerFragment : Hilt_ManifestPagerFragment<LoadsPagerFragmentBindi
         adapter = ManifestListAdapter(
             tabPos == 0
         ).also {
-            it.setShowFirstFullItem(tabPos == 0)
+            it.showFirstFullItem = tabPos == 0
         }
 
         binding?.swipeRefreshLayout?.setOnRefreshListener {
@@ -69,16 +69,16 @@ class ManifestPagerFragment : Hilt_ManifestPagerFragment<LoadsPagerFragmentBindi
             }
         }
 
-        adapter?.setOnItemClick { manifest ->
+        adapter?.onItemClick = { manifest ->
             onManifestDetailsClicked(manifest)
         }
 
-        adapter?.setOnManifestDocumentClicked { mainItem, item ->
+        adapter?.onManifestDocumentClicked = { mainItem, item ->
             onManifestStopDetailsClicked(mainItem, item)
         }
 
         // Any message passed back by updateManifestStop is shown as a short toast.
-        adapter?.setOnActionClicked(object : OnActionClicked {
+        adapter?.onActionClicked = object : OnActionClicked {
             override fun onActionClicked(
                 manifestId: String,
                 stopId: String,
@@ -89,10 +89,10 @@ class ManifestPagerFragment : Hilt_ManifestPagerFragment<LoadsPagerFragmentBindi
                     Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
                 }
             }
-        })
+        }
 
         viewModel.manifestRoute.observe(viewLifecycleOwner) {
-            adapter?.setSetFirstItemRoute(it)
+            adapter?.setFirstItemRoute = it
         }
 
         // Short delay so the lists are populated before the first render

@@ -43,8 +43,8 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
 
     private val args: ManifestStopDetailsFragmentArgs by navArgs()
     val viewModel: LoadDetailsViewModel by viewModels()
-    private var mainItem: ManifestModel? = null
-    private var item: ManifestModel.Stop? = null
+    var mainItem: ManifestModel? = null
+    var item: ManifestModel.Stop? = null
     var isHiddenPast = true
     var mandatoryDocAdapter: DocumentSelectionAdapter? = null
     var submittedDocAdapter: DocumentSelectionAdapter? = null
@@ -62,16 +62,16 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setStatusBarColor(requireActivity(), R.color.foreground_white_primary)
+        requireActivity().setStatusBarColor(R.color.foreground_white_primary)
         mainItem = args.manifestItem
         item = args.stopItem
-        binding?.selectorView?.setHideThird(true)
+        binding?.selectorView?.hideThird = true
 
 
         // The stop is first drawn from the navigation arguments so the screen is filled before the
         // manifest flow emits.
         updateStopContent()
-        binding?.selectorView?.setChangeListener { value ->
+        binding?.selectorView?.changeListener = { value ->
             if (value==0){
                 binding?.tab1?.visibility = View.VISIBLE
                 binding?.tab2?.visibility = View.GONE
@@ -106,11 +106,11 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
             }
         }
 
-        binding?.selectorView?.setNumber1(getString(R.string.load_details_segment_title_load))
-        binding?.selectorView?.setNumber2(getString(R.string.manifest_stop_documents))
-        binding?.selectorView?.setNumber3(getString(R.string.chat))
+        binding?.selectorView?.number1 = getString(R.string.load_details_segment_title_load)
+        binding?.selectorView?.number2 = getString(R.string.manifest_stop_documents)
+        binding?.selectorView?.number3 = getString(R.string.chat)
         if (item is ManifestModel.Stop.LoadStopType){
-             binding?.selectorView?.setNumber4(getString(R.string.manifest_stop_commodity))
+             binding?.selectorView?.number4 = getString(R.string.manifest_stop_commodity)
         }
 
         // Each emission from getManifestById replaces mainItem and re-renders the stop, so the
@@ -130,11 +130,11 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
         }
 
         binding?.addressValue?.setOnClickListener {
-            copyToClipboard(requireContext(), binding?.addressValue?.text.toString())
+            requireContext().copyToClipboard(binding?.addressValue?.text.toString())
         }
 
         binding?.noteValue?.setOnClickListener {
-            copyToClipboard(requireContext(), binding?.noteValue?.text.toString())
+            requireContext().copyToClipboard(binding?.noteValue?.text.toString())
         }
 
         if (DriverSettings.config?.orderChatEnabled == true) {
@@ -159,7 +159,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
         }
     }
 
-    private fun updateStopContent() {
+    fun updateStopContent() {
         val context = requireContext()
 
 
@@ -168,33 +168,27 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
         when (val item = item) {
             is ManifestModel.Stop.LoadStopType -> {
                 val stop = item.orderStop
-                binding?.selectorView?.setHideThird(DriverSettings.config?.orderChatEnabled != true)
-                binding?.selectorView?.setNumber3(getString(R.string.chat))
+                binding?.selectorView?.hideThird = DriverSettings.config?.orderChatEnabled != true
+                binding?.selectorView?.number3 = getString(R.string.chat)
                 // Status & Type
                 binding?.manifestNumber?.text = stop.locationName
                 binding?.stopStatusContainer?.backgroundTintList =
-                    ColorStateList.valueOf(bgColor(stop.status, context))
+                    ColorStateList.valueOf(stop.status.bgColor(context))
                 binding?.stopStatusText?.setTextColor(
-                    textColor(
-                        stop.status,
-                        context
-                    )
+                    stop.status.textColor(context)
                 )
                 binding?.stopStatusIcon?.setColorFilter(
-                    iconColor(
-                        stop.status,
-                        context
-                    )
+                    stop.status.iconColor(context)
                 )
-                binding?.stopStatusText?.text = text(stop.status, context)
-                binding?.stopStatusIcon?.setImageResource(icon(stop.status))
+                binding?.stopStatusText?.text = stop.status.text(context)
+                binding?.stopStatusIcon?.setImageResource(stop.status.icon())
                 // Type
                 binding?.stopTypeContainer?.backgroundTintList =
-                    ColorStateList.valueOf(bgColor(stop.type, context))
-                binding?.stopTypeText?.setTextColor(textColor(stop.type, context))
-                binding?.stopTypeIcon?.setColorFilter(iconColor(stop.type, context))
-                binding?.stopTypeText?.text = text(stop.type, context)
-                binding?.stopTypeIcon?.setImageResource(icon(stop.type))
+                    ColorStateList.valueOf(stop.type.bgColor(context))
+                binding?.stopTypeText?.setTextColor(stop.type.textColor(context))
+                binding?.stopTypeIcon?.setColorFilter(stop.type.iconColor(context))
+                binding?.stopTypeText?.text = stop.type.text(context)
+                binding?.stopTypeIcon?.setImageResource(stop.type.icon())
 
 
                 binding?.loadDetails?.text = stop.orderFriendlyId
@@ -266,7 +260,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
 
                 // This label is written again inside setupDocuments, and cleared there when no
                 // document falls in any group.
-                binding?.selectorView?.setNumber2Text("${documentsValidPreview?.size}/${documentsPreview?.size}")
+                binding?.selectorView?.number2Text = "${documentsValidPreview?.size}/${documentsPreview?.size}"
 
                 // Details Content
                 setupDocuments(this.item, documentsPreview)
@@ -279,34 +273,28 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
                 binding?.manifestNumber?.text = stop.locationName
                 // Start and end stops of a manifest hide the documents segment.
                 if (stop.type == ManifestModel.ManifestStopType.MANIFEST_STOP_TYPE_START || stop.type == ManifestModel.ManifestStopType.MANIFEST_STOP_TYPE_END){
-                     binding?.selectorView?.setHideSecond(true)
+                     binding?.selectorView?.hideSecond = true
                 }
 
 
 
                 binding?.stopStatusContainer?.backgroundTintList =
-                    ColorStateList.valueOf(bgColor(stop.status, context))
+                    ColorStateList.valueOf(stop.status.bgColor(context))
                 binding?.stopStatusText?.setTextColor(
-                    textColor(
-                        stop.status,
-                        context
-                    )
+                    stop.status.textColor(context)
                 )
                 binding?.stopStatusIcon?.setColorFilter(
-                    iconColor(
-                        stop.status,
-                        context
-                    )
+                    stop.status.iconColor(context)
                 )
-                binding?.stopStatusText?.text = text(stop.status, context)
-                binding?.stopStatusIcon?.setImageResource(icon(stop.status))
+                binding?.stopStatusText?.text = stop.status.text(context)
+                binding?.stopStatusIcon?.setImageResource(stop.status.icon())
                 // Type
                 binding?.stopTypeContainer?.backgroundTintList =
-                    ColorStateList.valueOf(bgColor(stop.type, context))
-                binding?.stopTypeText?.setTextColor(textColor(stop.type, context))
-                binding?.stopTypeIcon?.setColorFilter(iconColor(stop.type, context))
-                binding?.stopTypeText?.text = text(stop.type, context)
-                binding?.stopTypeIcon?.setImageResource(icon(stop.type))
+                    ColorStateList.valueOf(stop.type.bgColor(context))
+                binding?.stopTypeText?.setTextColor(stop.type.textColor(context))
+                binding?.stopTypeIcon?.setColorFilter(stop.type.iconColor(context))
+                binding?.stopTypeText?.text = stop.type.text(context)
+                binding?.stopTypeIcon?.setImageResource(stop.type.icon())
 
 
                 binding?.loadContainer?.visibility = View.GONE
@@ -350,7 +338,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
                 val documentsSubmittedPreview = documentsPreview.filter { it.isSubmitted() }
                 val documentsMandatoryPreview = documentsPreview.filter { it.isInvalid() && it.isSubmitted().not() }
 
-                binding?.selectorView?.setNumber2Text("${documentsValidPreview.size}/${documentsPreview.size}")
+                binding?.selectorView?.number2Text = "${documentsValidPreview.size}/${documentsPreview.size}"
                 // Details Content
                 setupDocuments(this.item, documentsPreview)
             }
@@ -373,7 +361,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
             val documentsSubmitted = documents?.filter { it.isSubmitted() }
             val documentsMandatory = documents?.filter { it.isInvalid() && it.isSubmitted().not() }
 
-            binding?.selectorView?.setNumber2Text("${documentsValid?.size}/${documents?.size}")
+            binding?.selectorView?.number2Text = "${documentsValid?.size}/${documents?.size}"
 
 
             binding?.mandatoryDocsCount?.text = getString(R.string.document_status_mandatory_count , documentsMandatory?.size.toString())
@@ -381,7 +369,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
             binding?.verifiedDocsCount?.text = getString(R.string.document_status_verified_count , documentsValid?.size.toString())
             // Each group's container is shown only when it has at least one document; toSafe turns
             // a null size into a number for the comparison.
-            if (toSafe(documentsMandatory?.size) > 0) {
+            if (documentsMandatory?.size.toSafe() > 0) {
                 binding?.mandatoryDocsContainer?.visibility = View.VISIBLE
                 mandatoryDocAdapter = DocumentSelectionAdapter(). apply {
                     setOnItemClick { doc ->
@@ -400,7 +388,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
             } else {
                 binding?.mandatoryDocsContainer?.visibility = View.GONE
             }
-            if (toSafe(documentsSubmitted?.size) > 0) {
+            if (documentsSubmitted?.size.toSafe() > 0) {
                 binding?.submittedDocsContainer?.visibility = View.VISIBLE
                 submittedDocAdapter = DocumentSelectionAdapter().apply {
                     setOnItemClick { doc ->
@@ -423,7 +411,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
                 binding?.submittedDocsContainer?.visibility = View.GONE
             }
 
-            if (toSafe(documentsValid?.size) > 0 ) {
+            if (documentsValid?.size.toSafe() > 0 ) {
                 binding?.verifiedDocsContainer?.visibility = View.VISIBLE
                 verifiedDocAdapter = DocumentSelectionAdapter().apply {
                     setOnItemClick { doc ->
@@ -452,7 +440,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
             val optionalDocs = DriverSettings.account?.orderDocumentTypes?.filter { loadType ->
                 documents?.find { it.documentTypeId == loadType.documentTypeId } == null
             } ?: emptyList()
-            otherDocsAdapter.setOnItemClick {
+            otherDocsAdapter.onItemClick = {
                 MultiPageDocumentActivity.startActivity(
                     requireContext(),
                     stop.orderStop.orderId,
@@ -469,13 +457,13 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
 
             // When all three groups are empty every section is hidden, the empty-state view is
             // shown and the segment count is cleared.
-            if (toSafe(documentsValid?.size) == 0 && toSafe(documentsSubmitted?.size) == 0 && toSafe(documentsMandatory?.size) == 0) {
+            if (documentsValid?.size.toSafe() == 0 && documentsSubmitted?.size.toSafe() == 0 && documentsMandatory?.size.toSafe() == 0) {
                 binding?.mandatoryDocsContainer?.visibility = View.GONE
                 binding?.submittedDocsContainer?.visibility = View.GONE
                 binding?.verifiedDocsContainer?.visibility = View.GONE
                 binding?.optionalDocs?.visibility = View.GONE
                 binding?.noItemContainer?.visibility = View.VISIBLE
-                binding?.selectorView?.setNumber2Text(null)
+                binding?.selectorView?.number2Text = null
             } else {
                 binding?.optionalDocs?.visibility = View.VISIBLE
                 binding?.noItemContainer?.visibility = View.GONE
@@ -486,7 +474,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
             binding?.verifiedDocsContainer?.visibility = View.GONE
             binding?.optionalDocs?.visibility = View.GONE
             binding?.noItemContainer?.visibility = View.VISIBLE
-            binding?.selectorView?.setNumber2Text(null)
+            binding?.selectorView?.number2Text = null
         }
     }
 
@@ -507,7 +495,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
                 loadNumber = stopNumber?.stopId
             }
             val file = File(it)
-            val newPdf = File(FileManager.getPdfFolder(),"load_${loadNumber}_doc_${doc.docTypeTitle}.pdf")
+            val newPdf = File(FileManager.pdfFolder,"load_${loadNumber}_doc_${doc.docTypeTitle}.pdf")
             file.renameTo(newPdf)
             val shareIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND

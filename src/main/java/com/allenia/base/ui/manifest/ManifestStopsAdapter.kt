@@ -110,6 +110,7 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
                     holder,
                     item.manifestStop
                 )
+                else -> {}
             }
         }
 
@@ -156,11 +157,11 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
             stopAddress.text = item.address.replaceFirst(", ", "\n")
 
             stopTypeContainer.backgroundTintList =
-                ColorStateList.valueOf(bgColor(item.type, context))
-            stopTypeText.setTextColor(textColor(item.type, context))
-            stopTypeIcon.setColorFilter(iconColor(item.type, context))
-            stopTypeText.text = text(item.type, context)
-            stopTypeIcon.setImageResource(icon(item.type))
+                ColorStateList.valueOf(item.type.bgColor(context))
+            stopTypeText.setTextColor(item.type.textColor(context))
+            stopTypeIcon.setColorFilter(item.type.iconColor(context))
+            stopTypeText.text = item.type.text(context)
+            stopTypeIcon.setImageResource(item.type.icon())
 
             item.distanceToNextStop?.actualDistance?.takeIf { !it.isNullOrEmpty() }?.let {
                 nextStopContainer.visibility = View.VISIBLE
@@ -180,23 +181,23 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
             val context = root.context
 
             leftStatusNumber.text = item.sequence.toString()
-            leftStatusContainer.setBackgroundColor(bgColor(item.status, context))
-            leftStatusNumber.setTextColor(textColor(item.status, context))
-            leftStatusIcon.setColorFilter(iconColor(item.status, context))
-            leftStatusIcon.setImageResource(icon(item.status))
-            leftStatusTitle.text = text(item.status, context)
-            leftStatusTitle.setTextColor(textColor(item.status, context))
+            leftStatusContainer.setBackgroundColor(item.status.bgColor(context))
+            leftStatusNumber.setTextColor(item.status.textColor(context))
+            leftStatusIcon.setColorFilter(item.status.iconColor(context))
+            leftStatusIcon.setImageResource(item.status.icon())
+            leftStatusTitle.text = item.status.text(context)
+            leftStatusTitle.setTextColor(item.status.textColor(context))
 
             stopName.text = item.locationName.takeIf { !it.isNullOrEmpty() } ?: item.address
 
             stopAddress.text = item.address.replaceFirst(", ", "\n")
 
             stopTypeContainer.backgroundTintList =
-                ColorStateList.valueOf(bgColor(item.type, context))
-            stopTypeText.setTextColor(textColor(item.type, context))
-            stopTypeIcon.setColorFilter(iconColor(item.type, context))
-            stopTypeText.text = text(item.type, context)
-            stopTypeIcon.setImageResource(icon(item.type))
+                ColorStateList.valueOf(item.type.bgColor(context))
+            stopTypeText.setTextColor(item.type.textColor(context))
+            stopTypeIcon.setColorFilter(item.type.iconColor(context))
+            stopTypeText.text = item.type.text(context)
+            stopTypeIcon.setImageResource(item.type.icon())
 
             startTimeValue.text = item.requiredTime
 
@@ -263,9 +264,9 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
                     val stopActionButton = ManifestStopButtonView(context)
                     // Navigation starts hidden on every button and is only turned on for the en
                     // route and on location actions.
-                    stopActionButton.setShowNavigation(false)
+                    stopActionButton.isShowNavigation = false
                     if (action.actionId == ManifestModel.ManifestStopAction.MANIFEST_STOP_ACTION_EN_ROUTE || action.actionId == ManifestModel.ManifestStopAction.MANIFEST_STOP_ACTION_ON_LOCATION) {
-                        stopActionButton.setShowNavigation(true)
+                        stopActionButton.isShowNavigation = true
                         stopActionButton.setNavigationButtonClickListener {
                             val targetLocation = LatLng(item.lat, item.lon)
                             openNavigation(stopActionButton.context, targetLocation)
@@ -304,7 +305,7 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
 
             val manifestDocumentsAdapter = ManifestDocumentsAdapter()
             documentsList.adapter = manifestDocumentsAdapter
-            manifestDocumentsAdapter.setOnItemClick {
+            manifestDocumentsAdapter.onItemClick = {
             }
 
 
@@ -313,7 +314,7 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
             documentSection.isVisible = manifestDocuments.size.toSafe() > 0
 
             val uploadedDocuments = manifestDocuments.filter {
-                it.isValid
+                it.isValid()
             }
 
             documentsSize.text = "${uploadedDocuments.count()} / ${manifestDocuments.size}"
@@ -372,9 +373,9 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
         )
 
         // The sheet is dismissed before handing off, so it does not stay open behind the map app.
-        navigationSheetDialog.setCallbackClick { lat, long ->
+        navigationSheetDialog.callbackClick = { lat, long ->
             navigationSheetDialog.dismiss()
-            NavigationTool.openLocationOnMapBasedOnSelectedType(context, lat, long)
+            with(NavigationTool) { context.openLocationOnMapBasedOnSelectedType(lat, long) }
         }
 
         // The sheet is shown only when the context resolves to a fragment with a child fragment
@@ -396,22 +397,22 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
             val context = root.context
 
             leftStatusNumber.text = item.sequence.toString()
-            leftStatusContainer.setBackgroundColor(bgColor(item.status, context))
-            leftStatusNumber.setTextColor(textColor(item.status, context))
-            leftStatusIcon.setColorFilter(iconColor(item.status, context))
-            leftStatusIcon.setImageResource(icon(item.status))
-            leftStatusTitle.text = text(item.status, context)
-            leftStatusTitle.setTextColor(textColor(item.status, context))
+            leftStatusContainer.setBackgroundColor(item.status.bgColor(context))
+            leftStatusNumber.setTextColor(item.status.textColor(context))
+            leftStatusIcon.setColorFilter(item.status.iconColor(context))
+            leftStatusIcon.setImageResource(item.status.icon())
+            leftStatusTitle.text = item.status.text(context)
+            leftStatusTitle.setTextColor(item.status.textColor(context))
 
             stopName.text = item.locationName.takeIf { !it.isNullOrEmpty() } ?: item.address
             stopAddress.text = item.address.replaceFirst(", ", "\n")
 
             stopTypeContainer.backgroundTintList =
-                ColorStateList.valueOf(bgColor(item.type, context))
-            stopTypeText.setTextColor(textColor(item.type, context))
-            stopTypeIcon.setColorFilter(iconColor(item.type, context))
-            stopTypeText.text = text(item.type, context)
-            stopTypeIcon.setImageResource(icon(item.type))
+                ColorStateList.valueOf(item.type.bgColor(context))
+            stopTypeText.setTextColor(item.type.textColor(context))
+            stopTypeIcon.setColorFilter(item.type.iconColor(context))
+            stopTypeText.text = item.type.text(context)
+            stopTypeIcon.setImageResource(item.type.icon())
 
             startTimeValue.text = item.requiredTime
 
@@ -476,9 +477,9 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
                 buttonContainer.visibility = View.VISIBLE
                 item.actions.forEachIndexed { _, action ->
                     val stopActionButton = ManifestStopButtonView(context)
-                    stopActionButton.setShowNavigation(false)
+                    stopActionButton.isShowNavigation = false
                     if (action.actionId == ManifestModel.ManifestStopAction.MANIFEST_STOP_ACTION_EN_ROUTE || action.actionId == ManifestModel.ManifestStopAction.MANIFEST_STOP_ACTION_ON_LOCATION) {
-                        stopActionButton.setShowNavigation(true)
+                        stopActionButton.isShowNavigation = true
                         stopActionButton.setNavigationButtonClickListener {
                             val targetLocation = LatLng(item.lat, item.lon)
                             openNavigation(stopActionButton.context, targetLocation)
@@ -534,7 +535,7 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
 
 
             val manifestDocumentsAdapter = ManifestDocumentsAdapter()
-            manifestDocumentsAdapter.setOnItemClick {
+            manifestDocumentsAdapter.onItemClick = {
                 MultiPageDocumentActivity.startActivity(context, item.orderId, it, null, item.orderFriendlyId, item.canUpdateDocuments)
             }
             documentsList.adapter = manifestDocumentsAdapter
@@ -548,7 +549,7 @@ class ManifestStopsAdapter : ListAdapter<ManifestModel.Stop, RecyclerView.ViewHo
             documentSection.isVisible = manifestDocuments?.size.toSafe() > 0
 
             val uploadedDocuments = manifestDocuments?.filter {
-                it.isValid
+                it.isValid()
             }
 
             // This shows valid documents over total documents, for example "2 / 3" when two of

@@ -65,10 +65,10 @@ class ManifestsViewModel @Inject constructor(
      */
     fun updateManifestStop(manifestId : String, stopId : String, loadId : String?, actionId : ManifestModel.ManifestStopAction, callback: (msg: String) -> Unit){
         viewModelScope.launch {
-            val response = manifestManager.updateManifestStop(manifestId, stopId, loadId, actionId)
+            val response = manifestManager.updateManifestStop(manifestId, stopId, loadId.orEmpty(), actionId)
             // On error the message goes to the caller; on success the updated manifest goes to the
             // timer manager and the callback is not called.
-            if(response.isError()) {
+            if(response.isError) {
                 callback(response.msg)
             }else{
                 deviceTimerManager.updateStatusManifest(response.item)
@@ -84,7 +84,7 @@ class ManifestsViewModel @Inject constructor(
         if(manifestId.isNullOrEmpty() || lastManifestId == manifestId) return
         viewModelScope.launch {
             val response = manifestManager.getTruckRoute(manifestId)
-            if (!response.isError()) {
+            if (!response.isError) {
                 lastManifestId = manifestId
                 // postValue is used so the route can be delivered from whatever thread the
                 // coroutine resumes on.

@@ -9,7 +9,7 @@ class OrderLoadCallback(
     override fun invoke(requestedOrder: OrderModel?) {
         // A null order skips the load, but the progress indicator is still hidden below.
         if (requestedOrder != null) {
-            ManifestStopDetailsFragment.onLoadClicked(fragment, requestedOrder, fragment.mainItem)
+            with(ManifestStopDetailsFragment) { fragment.onLoadClicked(requestedOrder, fragment.mainItem) }
         }
         (fragment.requireActivity() as BaseVektorActivity).hideProgress()
     }

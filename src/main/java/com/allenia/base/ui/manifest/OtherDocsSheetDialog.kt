@@ -81,7 +81,7 @@ class OtherDocsSheetDialog : Hilt_OtherDocsSheetDialog() {
         val adapter = DocumentOtherAdapter()
         binding.dosList.adapter = adapter
         // The sheet closes after each pick, so at most one document is reported per showing.
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             callbackClick(it)
             dismiss()
         }

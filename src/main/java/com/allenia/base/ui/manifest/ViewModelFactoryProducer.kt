@@ -15,6 +15,6 @@ class ViewModelFactoryProducer(
         // The owner's default factory is preferred; the fragment's own factory covers owners
         // without one.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: fragment.getDefaultViewModelProviderFactory()
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -10,13 +10,14 @@ internal class WeatherSelectionHandler(
      * current weather unchanged.
      */
     override fun invoke(position: Int) {
-        fragment.weather =
+        fragment.setWeather(
             when (position) {
                 0 -> WeatherType.temperature
                 1 -> WeatherType.precipitationIntensity
                 2 -> WeatherType.visibility
                 3 -> WeatherType.none
                 else -> return
-            }
+            },
+        )
     }
 }

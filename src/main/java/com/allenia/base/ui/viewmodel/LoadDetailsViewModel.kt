@@ -55,7 +55,7 @@ class LoadDetailsViewModel @Inject constructor(
         }
     }
 
-    fun getManifestById(manifestId: String): Flow<ManifestModel> {
+    fun getManifestById(manifestId: String): Flow<ManifestModel?> {
         return manifestRepository.getManifestFlowById(manifestId)
     }
 

@@ -82,7 +82,7 @@ class AddCommoditySheetDialog : Hilt_AddCommoditySheetDialog() {
         binding.closeBtn.setOnClickListener {
             dismiss()
         }
-        adapter.setOnItemClicked {
+        adapter.onItemClicked = {
             (requireActivity() as BaseVektorActivity).showProgress()
             // Both branches hide the progress indicator and dismiss, so a failed assignment still
             // closes the sheet after its toast; only an empty or null result triggers refresh.
@@ -100,7 +100,7 @@ class AddCommoditySheetDialog : Hilt_AddCommoditySheetDialog() {
         binding.commodityList.adapter = adapter
         // Observing with viewLifecycleOwner stops list updates once the view is destroyed, so
         // submitList never touches a dead adapter.
-        viewModel.getAllCommodities().observe(viewLifecycleOwner){ commodities ->
+        viewModel.allCommodities.observe(viewLifecycleOwner){ commodities ->
             adapter.submitList(commodities)
         }
     }

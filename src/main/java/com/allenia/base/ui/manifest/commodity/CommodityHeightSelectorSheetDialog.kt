@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.allenia.base.R
 import com.allenia.base.databinding.StopButtonSheetDialogBinding
 import com.allenia.base.extensions.getPx
+import com.allenia.base.extensions.px
 import com.allenia.base.extensions.setTopRadius
 import com.allenia.base.extensions.setTransparentBackground
 import com.allenia.base.network.model.ManifestModel

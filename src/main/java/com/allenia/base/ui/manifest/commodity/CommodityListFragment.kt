@@ -51,19 +51,19 @@ class CommodityListFragment :
         // Both ids may be null when the arguments are absent; they are passed on unchanged to the
         // view model and every dialog.
         viewModel.setOrderIds(orderId, orderStopId)
-        adapter.setOnItemEdit {
+        adapter.onItemEdit = {
             // Passing the tapped item opens the create dialog in edit mode for it, scoped to the
             // same order and stop.
             CreateCommoditySheetDialog.newInstance(orderId, orderStopId, it).apply {
-                setRefresh {
+                refresh = {
                     // Just update the commodities
-                    viewModel.getAllCommodities()
+                    viewModel.loadAllCommodities()
                 }
             }.show(childFragmentManager, CreateCommoditySheetDialog.TAG)
         }
-        adapter.setOnItemDelete {
+        adapter.onItemDelete = {
             UnassignCommoditySheetDialog.newInstance().apply {
-                setOnUnassignCommodity {
+                onUnassignCommodity = {
                     // Only the commodity id reaches the view model; this fragment requests no list
                     // refresh after unassigning.
                     viewModel.unassignCommodity(it.commodityId)
@@ -72,7 +72,7 @@ class CommodityListFragment :
         }
 
         binding?.swipeRefreshLayout?.setOnRefreshListener {
-            viewModel.getAllCommodities()
+            viewModel.loadAllCommodities()
             // Clears the spinner right after the reload starts, so it never waits for the fetch to
             // finish.
             binding?.swipeRefreshLayout?.isRefreshing = false
@@ -89,15 +89,15 @@ class CommodityListFragment :
             if (!commodities.isNullOrEmpty()) {
                 // Load the add to stop dialog
                 AddCommoditySheetDialog.newInstance(orderId, orderStopId).apply {
-                    setRefresh {
-                        viewModel.getAllCommodities()
+                    refresh = {
+                        viewModel.loadAllCommodities()
                     }
-                    setAddNew {
+                    addNew = {
                         // Launch the create dialog due to the user
                         // specifying that they want to create one
                         CreateCommoditySheetDialog.newInstance(orderId, orderStopId).apply {
-                            setRefresh {
-                                viewModel.getAllCommodities()
+                            refresh = {
+                                viewModel.loadAllCommodities()
                             }
                         }.show(childFragmentManager, CreateCommoditySheetDialog.TAG)
                     }
@@ -105,8 +105,8 @@ class CommodityListFragment :
             } else {
                 // Load the create dialog
                 CreateCommoditySheetDialog.newInstance(orderId, orderStopId).apply {
-                    setRefresh {
-                        viewModel.getAllCommodities()
+                    refresh = {
+                        viewModel.loadAllCommodities()
                     }
                 }.show(childFragmentManager, CreateCommoditySheetDialog.TAG)
             }

@@ -54,7 +54,7 @@ class CommodityViewModel @Inject constructor(
             viewModelScope.launch {
                 // The stored commodityId is written onto the model before sending, so the update
                 // targets the commodity picked in setOrderIds.
-                commodity.setCommodityId(commodityId.toString())
+                commodity.commodityId = commodityId.toString()
                 val response = commodityManager.updateCommodity(orderId.toString(), commodity)
                 if (response.isError) {
                     result.invoke(response.msg)

@@ -163,7 +163,7 @@ class CreateCommoditySheetDialog : Hilt_CreateCommoditySheetDialog() {
             val selectorDialog = SelectorSheetDialog.newInstance(
                 getString(R.string.manifest_stop_commodity_drop_down_type_title), list
             )
-            selectorDialog.setSelector {
+            selectorDialog.selector = {
                 binding.commodityType.setText(it)
                 // The pick is matched back by display name, so if two units share a name the first
                 // one wins.
@@ -176,7 +176,7 @@ class CreateCommoditySheetDialog : Hilt_CreateCommoditySheetDialog() {
             val selectorDialog = SelectorSheetDialog.newInstance(
                 getString(R.string.manifest_stop_commodity_drop_down_measuring_title), heightTypeList
             )
-            selectorDialog.setSelector {
+            selectorDialog.selector = {
                 binding.commodityHeightType.setText(it)
                 // valueOf needs the list strings to match the MeasurementUnit constant names
                 // exactly ("cm", "inch"). Any other text throws IllegalArgumentException.
@@ -189,7 +189,7 @@ class CreateCommoditySheetDialog : Hilt_CreateCommoditySheetDialog() {
             val selectorDialog = SelectorSheetDialog.newInstance(
                 getString(R.string.manifest_stop_commodity_drop_down_measuring_title), weightTypeList
             )
-            selectorDialog.setSelector {
+            selectorDialog.selector = {
                 binding.commodityWeightType.setText(it)
                 // Same rule as above: "kg" and "lb" must be WeightUnit constant names, or valueOf
                 // throws.
