@@ -60,7 +60,7 @@ class VektorCameraActivity : AppCompatActivity() {
 
     hideSystemUI()
 
-    viewModel.getPhotos()
+    viewModel.photos
 
     // On recreation the fragment manager restores CameraFragment itself; replacing it again would
     // discard its state.

@@ -188,7 +188,7 @@ class HomeActivity : Hilt_HomeActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Handles document-rejection data that arrives while the activity already exists. The read
         // is the same as in onCreate, but there is no permission fallback.
@@ -228,7 +228,7 @@ class HomeActivity : Hilt_HomeActivity() {
         val f = supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         navController = f.navController
         if (navController == null) return
-        val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         NavigationUI.setupWithNavController(bottomNavigation, navController!!)
 
         // Center button

@@ -57,13 +57,13 @@ class HorizontalDocumentSelectionAdapter :
         // Branch order sets priority: a valid document shows success styling even if it is also
         // submitted. Anything neither valid nor submitted shows error styling.
         when {
-            item.isValid -> {
+            item.isValid() -> {
                 holder.binding.iconStatus.setImageResource(R.drawable.ic_doc_done)
                 holder.binding.statusDivider.setBackgroundColor(holder.itemView.context.color(R.color.text_success))
                 holder.binding.docName.setTextColor(holder.itemView.context.color(R.color.text_success))
                 holder.binding.topContainer.setBackgroundColor(holder.itemView.context.color(R.color.foreground_success_tertiary))
             }
-            item.isSubmitted -> {
+            item.isSubmitted() -> {
                 holder.binding.iconStatus.setImageResource(R.drawable.ic_doc_review)
                 holder.binding.statusDivider.setBackgroundColor(holder.itemView.context.color(R.color.text_warning))
                 holder.binding.docName.setTextColor(holder.itemView.context.color(R.color.text_warning))

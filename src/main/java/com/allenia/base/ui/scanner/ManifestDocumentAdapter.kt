@@ -23,7 +23,7 @@ import com.allenia.base.ui.ext.textColor
  * second the destination location, and third, when present, the status shown in the header.
  */
 class ManifestDocumentAdapter :
-    ListAdapter<Triple<ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType>, ManifestDocumentAdapter.ItemViewHolder>(
+    ListAdapter<Triple<ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType?>, ManifestDocumentAdapter.ItemViewHolder>(
         DiffCallback()
     ) {
     var onItemClick: ((ManifestModel.OrderStop, DocumentModel) -> Unit)? = null
@@ -65,7 +65,7 @@ class ManifestDocumentAdapter :
         // A new inner adapter is made on every bind, so the click callback always captures this
         // row's orderStop and never one from a recycled holder.
         val adapter = HorizontalDocumentSelectionAdapter().apply {
-            setOnItemClick {
+            onItemClick = {
                 this@ManifestDocumentAdapter.onItemClick?.invoke(orderStop, it)
             }
         }
@@ -75,14 +75,14 @@ class ManifestDocumentAdapter :
         // holder keeps the previous row's status styling.
         item.third?.orderStop?.let { stopOrder ->
             holder.binding.stopStatusContainer.backgroundTintList =
-                ColorStateList.valueOf(bgColor(stopOrder.status, context))
-            holder.binding.stopStatusText.setTextColor(textColor(stopOrder.status, context))
-            holder.binding.orderNumber.setTextColor(textColor(stopOrder.status, context))
-            holder.binding.stopStatusIcon.setColorFilter(iconColor(stopOrder.status, context))
-            holder.binding.stopStatusText.text = text(stopOrder.status, context)
-            holder.binding.stopStatusIcon.setImageResource(icon(stopOrder.status))
-            holder.binding.arrowIcon.setColorFilter(iconColor(stopOrder.status, context))
-            holder.binding.stopStatusContainer.setBackgroundColor(bgColor(stopOrder.status, context))
+                ColorStateList.valueOf(stopOrder.status.bgColor(context))
+            holder.binding.stopStatusText.setTextColor(stopOrder.status.textColor(context))
+            holder.binding.orderNumber.setTextColor(stopOrder.status.textColor(context))
+            holder.binding.stopStatusIcon.setColorFilter(stopOrder.status.iconColor(context))
+            holder.binding.stopStatusText.text = stopOrder.status.text(context)
+            holder.binding.stopStatusIcon.setImageResource(stopOrder.status.icon())
+            holder.binding.arrowIcon.setColorFilter(stopOrder.status.iconColor(context))
+            holder.binding.stopStatusContainer.setBackgroundColor(stopOrder.status.bgColor(context))
         }
         holder.binding.orderNumber.text = orderStop.orderFriendlyId
         holder.binding.clientName.text = orderStop.brokerName

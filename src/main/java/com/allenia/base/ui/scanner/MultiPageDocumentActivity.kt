@@ -169,8 +169,8 @@ class MultiPageDocumentActivity : Hilt_MultiPageDocumentActivity() {
 
         setContentView(binding.root)
 
-        setStatusBarColor(this, R.color.foreground_white_tertiary)
-        setNavigationBarColor(this, R.color.foreground_white_tertiary)
+        setStatusBarColor(R.color.foreground_white_tertiary)
+        setNavigationBarColor(R.color.foreground_white_tertiary)
 
         if (intent.hasExtra(LOAD_KEY)) {
             load = intent.getStringExtra(LOAD_KEY)
@@ -456,8 +456,8 @@ class MultiPageDocumentActivity : Hilt_MultiPageDocumentActivity() {
                 .setEnableThumbnailNavigationView(false)
                 .setEnableHelpDialog(false)
                 .setEnableToolbar(false)
-                .setPrimaryColor(getColorHex(this, R.color.colorAccent))
-                .setSecondaryColor(getColorHex(this, R.color.colorAccentLight))
+                .setPrimaryColor(getColorHex(R.color.colorAccent))
+                .setSecondaryColor(getColorHex(R.color.colorAccentLight))
                 .setPageSpacing(20)
                 .build()
 

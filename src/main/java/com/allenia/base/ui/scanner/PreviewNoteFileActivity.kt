@@ -41,7 +41,7 @@ class PreviewNoteFileActivity : Hilt_PreviewNoteFileActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
-        setStatusBarColor(this, R.color.background_secondary)
+        setStatusBarColor(R.color.background_secondary)
 
         val note: NoteModel? = if (Build.VERSION.SDK_INT >= 33) {
             intent.getSerializableExtra(NOTE_KEY, NoteModel::class.java)
@@ -66,7 +66,7 @@ class PreviewNoteFileActivity : Hilt_PreviewNoteFileActivity() {
             fragment?.toggleThumbnailNavigationViewVisibility()
         }
 
-        documentsAdapter.setOnMultiDocItemClick(object : OnMultiDocItemClick {
+        documentsAdapter.onMultiDocItemClick = (object : OnMultiDocItemClick {
             override fun addDocument() {
             }
 
@@ -123,8 +123,8 @@ class PreviewNoteFileActivity : Hilt_PreviewNoteFileActivity() {
         pdfConfigBuilder.setEnableThumbnailNavigationView(false)
         pdfConfigBuilder.setEnableHelpDialog(false)
         pdfConfigBuilder.setEnableToolbar(false)
-        pdfConfigBuilder.setPrimaryColor(getColorHex(this, R.color.colorAccent))
-        pdfConfigBuilder.setSecondaryColor(getColorHex(this, R.color.colorAccentLight))
+        pdfConfigBuilder.setPrimaryColor(getColorHex(R.color.colorAccent))
+        pdfConfigBuilder.setSecondaryColor(getColorHex(R.color.colorAccentLight))
         pdfConfigBuilder.setPageSpacing(20)
 
 

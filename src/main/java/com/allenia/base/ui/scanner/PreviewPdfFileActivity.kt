@@ -64,7 +64,7 @@ class PreviewPdfFileActivity : Hilt_PreviewPdfFileActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setStatusBarColor(this, R.color.white)
+        setStatusBarColor(R.color.white)
         // The typed getSerializableExtra overload exists only from API 33. Older versions use the
         // untyped call with a safe cast, so a wrong type gives null.
         val model: NoteModel? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -134,8 +134,8 @@ class PreviewPdfFileActivity : Hilt_PreviewPdfFileActivity() {
             .setEnableThumbnailNavigationView(false)
             .setEnableHelpDialog(false)
             .setEnableToolbar(false)
-            .setPrimaryColor(getColorHex(this@PreviewPdfFileActivity, R.color.colorAccent))
-            .setSecondaryColor(getColorHex(this@PreviewPdfFileActivity, R.color.colorAccentLight))
+            .setPrimaryColor(this@PreviewPdfFileActivity.getColorHex(R.color.colorAccent))
+            .setSecondaryColor(this@PreviewPdfFileActivity.getColorHex(R.color.colorAccentLight))
             .setPageSpacing(20)
             .build()
         val fragment = PdfFragment.newInstance(config)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Moves the written output over the original PDF path and uploads the result.
  */
 internal class AddBitmapAsNewPageToPdfOnError(
-    private val originalPdfPathLocal: Ref.ObjectRef<String>,
+    private val originalPdfPathLocal: Ref.ObjectRef<String?>,
     private val model: MultiPageDocumentViewModel,
     private val outputPdfPath: String
 ) : (Throwable?) -> Unit {

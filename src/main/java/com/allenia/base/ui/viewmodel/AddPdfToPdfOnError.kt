@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Moves the merged output over the original PDF path and uploads the result.
  */
 internal class AddPdfToPdfOnError(
-    private val originalPdfPathLocal: Ref.ObjectRef<String>,
+    private val originalPdfPathLocal: Ref.ObjectRef<String?>,
     private val model: MultiPageDocumentViewModel,
     private val outputPdfPath: String
 ) : (Throwable?) -> Unit {

@@ -17,7 +17,7 @@ internal class DeleteCurrentPageOnError(
                 newPdfFile.renameTo(File(it))
                 viewModel.uploadNewFile(it)
             } else {
-                viewModel.updateDocument(viewModel.getDocumentTypeId(), null, null)
+                viewModel.updateDocument(viewModel.documentTypeId, null, null)
             }
         }
     }

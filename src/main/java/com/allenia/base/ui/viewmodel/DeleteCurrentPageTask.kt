@@ -24,7 +24,7 @@ internal suspend fun deleteCurrentPageTask(
                     // output file are deleted instead and the caller treats the document as
                     // emptied.
                     if (pdfDoc.numberOfPages == 1) {
-                        viewModel.getDocumentId()?.let {
+                        viewModel.documentId?.let {
                             FileManager.getDocumentPreviewForDocId(it).delete()
                         }
                         File(newPath).delete()

@@ -111,7 +111,7 @@ class MainViewModel @Inject constructor(
     fun getDocItem(documentRejectedData: MyFirebaseMessagingService.DocumentRejectedData, result: (Boolean, DocumentModel?) -> Unit){
         viewModelScope.launch {
 
-            val docEntityType = toEntityType(ModelDocument.DocumentModel.DocumentEntityType.forNumber(documentRejectedData.entityType))
+            val docEntityType = ModelDocument.DocumentModel.DocumentEntityType.forNumber(documentRejectedData.entityType).toEntityType()
             val item = docRepository.getDocumentByDocumentId(documentRejectedData.uniqueKey)
             result(docEntityType == DocumentModel.EntityType.ORDER, item)
         }

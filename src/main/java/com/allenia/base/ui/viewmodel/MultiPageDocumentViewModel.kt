@@ -20,6 +20,7 @@ import com.allenia.base.network.manager.DocumentManager
 import com.allenia.base.network.manager.OrderManager
 import com.allenia.base.network.manager.StorageManager
 import com.allenia.base.network.model.DocumentModel
+import com.allenia.base.network.model.response.BaseResponse
 import com.allenia.base.tools.CustomCache
 import com.allenia.base.tools.FileManager
 
@@ -34,7 +35,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 import kotlin.io.use
-import kotlin.jdk7.use
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -44,7 +45,7 @@ import kotlinx.coroutines.flow.Flow
 
 @HiltViewModel
 class MultiPageDocumentViewModel @Inject constructor(
-    private val storageManager: StorageManager,
+    internal val storageManager: StorageManager,
     private val documentManager: DocumentManager,
     private val timerManager: DeviceTimerManager,
     private val orderManager: OrderManager
@@ -90,7 +91,7 @@ class MultiPageDocumentViewModel @Inject constructor(
             val message = documentManager.updateDocument(
                 documentId.toString(),
                 loadId ?: entityId.toString(),
-                entityType,
+                entityType ?: DocumentModel.EntityType.UNSPECIFIED,
                 url ?: ""
             )
             if(!message.isError){
@@ -136,7 +137,7 @@ class MultiPageDocumentViewModel @Inject constructor(
             // This runs after both the success and the failure branch, so observers always hear of
             // the update attempt.
             withContext(Dispatchers.Main) {
-                notifyDocumentUpdated(url)
+                PostUpdateLink(this@MultiPageDocumentViewModel, url).post()
             }
 
         }
@@ -144,12 +145,12 @@ class MultiPageDocumentViewModel @Inject constructor(
 
     suspend fun saveToFileAndHandleCompletion(chunkedFlow: Flow<ByteString>?, filePath: String?) {
         withContext(Dispatchers.IO) {
-            saveChunkedFlow(filePath, chunkedFlow)
+            SaveToFileAndHandleCompletion(filePath!!, chunkedFlow!!).save()
         }
     }
 
 
-    fun downloadPdfFile(link: String, function: (pdfPath: String) -> Unit) {
+    fun downloadPdfFile(link: String, function: (pdfPath: String?) -> Unit) {
 
         val segment = CustomCache.getLastSegment(link)
         lastSegment = segment
@@ -158,7 +159,7 @@ class MultiPageDocumentViewModel @Inject constructor(
         if (segment == null)
             return
         viewModelScope.launch {
-            fetchPdfFile(segment, this@MultiPageDocumentViewModel, link)
+            downloadPdfFileDispatchTask(segment, this@MultiPageDocumentViewModel, link)
 
         }.invokeOnCompletion {
 
@@ -167,9 +168,9 @@ class MultiPageDocumentViewModel @Inject constructor(
             val pdfFilePath = FileManager.getPdfFilePath(lastSegment)
             val pdfFile = File(pdfFilePath)
             viewModelScope.launch {
-                syncPdfFile(this@MultiPageDocumentViewModel, pdfFile, pdfFilePath)
+                downloadPdfFileIo(pdfFile, pdfFilePath)
             }.invokeOnCompletion {
-                onPdfDownloaded(pdfFile, function, pdfFilePath, this@MultiPageDocumentViewModel)
+                DownloadPdfFileCallback(pdfFile, function, pdfFilePath, this@MultiPageDocumentViewModel)(it)
 
             }
         }
@@ -187,13 +188,13 @@ class MultiPageDocumentViewModel @Inject constructor(
         // it reads from.
         val outputFilePath = FileManager.getPdfFilePath(UUID.randomUUID().toString())
         _showProgress.postValue(true)
-        var currentPdfLink = originalPdfPath
+        val currentPdfLink = Ref.ObjectRef<String?>().apply { element = originalPdfPath }
         viewModelScope.launch {
 
-            combinePdfPages(currentPdfLink, newPdfPagesPath, outputFilePath)
+            combinePdfTask(currentPdfLink, newPdfPagesPath, outputFilePath)
 
         }.invokeOnCompletion {
-            onCombinePdfCompleted(currentPdfLink, this, newPdfPagesPath, outputFilePath)
+            CombinePdfOnError(currentPdfLink, this, newPdfPagesPath, outputFilePath)(it)
         }
     }
 
@@ -261,12 +262,12 @@ class MultiPageDocumentViewModel @Inject constructor(
     fun addPdfToPdf(currentPdfLink: String?, newPdfFile: File?) {
         val outputFilePath = FileManager.getPdfFilePath(UUID.randomUUID().toString())
         _showProgress.postValue(true)
-        var currentPdfLink = currentPdfLink
+        val currentPdfLink = Ref.ObjectRef<String?>().apply { element = currentPdfLink }
         viewModelScope.launch {
-            addPdfPage(currentPdfLink, newPdfFile, outputFilePath)
+            com.allenia.base.ui.viewmodel.addPdfToPdf(currentPdfLink, newPdfFile, outputFilePath)
 
         }.invokeOnCompletion {
-            onAddPdfToPdfCompleted(currentPdfLink, this, outputFilePath)
+            AddPdfToPdfOnError(currentPdfLink, this, outputFilePath)(it)
         }
     }
 
@@ -274,20 +275,20 @@ class MultiPageDocumentViewModel @Inject constructor(
 
         val outputFilePath = FileManager.getPdfFilePath(UUID.randomUUID().toString())
         _showProgress.postValue(true)
-        var currentPdfLink = originalPdfPath
+        val currentPdfLink = Ref.ObjectRef<String?>().apply { element = originalPdfPath }
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                addBitmapPage(bitmap, currentPdfLink, outputFilePath)
+                addBitmapAsNewPageToPdfBody(bitmap, currentPdfLink, outputFilePath)
             }
         }.invokeOnCompletion {
-            onAddBitmapCompleted(currentPdfLink, this, outputFilePath)
+            AddBitmapAsNewPageToPdfOnError(currentPdfLink, this, outputFilePath)(it)
         }
     }
 
 
     fun processPhoto(currentPhotoPath: String, function: (bitmap: Bitmap) -> Unit) {
         viewModelScope.launch {
-            processPhotoInScope(currentPhotoPath, this@MultiPageDocumentViewModel, function)
+            processPhotoInScope(currentPhotoPath, function)
         }
     }
 
@@ -298,12 +299,12 @@ class MultiPageDocumentViewModel @Inject constructor(
 
         val outputFilePath = FileManager.getPdfFilePath(UUID.randomUUID().toString())
         _showProgress.postValue(true)
-        var currentPdfLink = originalPdfPath
+        val currentPdfLink = Ref.ObjectRef<String?>().apply { element = originalPdfPath }
         viewModelScope.launch {
-            addUrisPages(currentPdfLink, outputFilePath, uris, this@MultiPageDocumentViewModel)
+            addUrisToPdf(currentPdfLink, outputFilePath, uris)
         }.invokeOnCompletion {
 
-            onAddUrisCompleted(currentPdfLink, outputFilePath, this)
+            AddUrisToPdfOnError(currentPdfLink, outputFilePath, this)(it)
         }
     }
 
@@ -343,7 +344,7 @@ class MultiPageDocumentViewModel @Inject constructor(
                             loadId ?: "",
                             entityId ?: "",
                             documentTypeId ?: "",
-                            entityType?.number
+                            entityType
                         )
                         if (!uploadResponse.isError) {
                             updateLink.postValue(uploadResponse.item)
@@ -369,6 +370,16 @@ class MultiPageDocumentViewModel @Inject constructor(
         }
     }
 
+    /** One upload attempt (UploadNewFileAttempt): the file goes to storage, then its link to the document. */
+    private suspend fun actualUploadFile(
+        file: File, loadId: String, entityId: String, documentTypeId: String, entityType: DocumentModel.EntityType?
+    ): BaseResponse<String> {
+        val success = Ref.BooleanRef()
+        val errorMessage = Ref.ObjectRef<String>()
+        UploadNewFileAttempt(Ref.IntRef(), this, file.path, success, errorMessage).upload()
+        return BaseResponse<String>().apply { error = !success.element; msg = errorMessage.element ?: "" }
+    }
+
     internal fun renamePdfToLastSegment(originalPdfPath: String?, item: String?) {
         if (!item.isNullOrEmpty()) {
             val segment = CustomCache.getLastSegment(item)
@@ -379,7 +390,7 @@ class MultiPageDocumentViewModel @Inject constructor(
             if (segment == null)
                 return
             viewModelScope.launch {
-                renamePdfToSegment(originalPdfPath, segment)
+                com.allenia.base.ui.viewmodel.renamePdfToLastSegment(originalPdfPath!!, segment)
             }
         }
     }
@@ -391,10 +402,10 @@ class MultiPageDocumentViewModel @Inject constructor(
         _showProgress.postValue(true)
         viewModelScope.launch {
 
-            deletePage(currentPdfLink, newPath, this@MultiPageDocumentViewModel, currentPage)
+            deleteCurrentPageTask(currentPdfLink, newPath, this@MultiPageDocumentViewModel, currentPage)
         }.invokeOnCompletion {
 
-            onDeletePageCompleted(currentPdfLink, newPath, this)
+            DeleteCurrentPageOnError(currentPdfLink, newPath, this)(it)
         }
     }
 

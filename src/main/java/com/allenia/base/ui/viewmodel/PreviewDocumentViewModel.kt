@@ -22,7 +22,7 @@ class PreviewDocumentViewModel @Inject constructor(private val storageManager: S
      * fails or the segment is empty.
      */
     fun getFileAsBitmap(selfieThumbUrl: String?, function: (Boolean, CustomModel) -> Unit) {
-        val segment: String? = CustomCache.getLastSegment(selfieThumbUrl ?: "")
+        val segment: String = CustomCache.getLastSegment(selfieThumbUrl ?: "")
         if (CustomCache.isCachedPng(segment)) {
             function(false, CustomModel(segment))
         } else if (CustomCache.isCachedPdf(segment)) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Decodes the photo, rotates it according to its EXIF orientation and
  * passes the result to [function] on the main thread.
  */
-internal suspend fun MultiPageDocumentViewModel.processPhoto(
+internal suspend fun MultiPageDocumentViewModel.processPhotoInScope(
     currentPhotoPath: String,
     function: (Bitmap) -> Unit
 ) {

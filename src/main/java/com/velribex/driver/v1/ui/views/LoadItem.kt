@@ -122,7 +122,7 @@ class LoadItem:ConstraintLayout {
                 binding?.docCompleted?.visibility=View.GONE
                 // The list shows only invalid, unsubmitted documents, so it can be shorter than
                 // the count shown in needDocSize.
-                documentsAdapter.submitList(docs.filter { d->d.isInvalid && !d.isSubmitted })
+                documentsAdapter.submitList(docs.filter { d->d.isInvalid() && !d.isSubmitted() })
             }
             else{
                 binding?.documentsList?.visibility=View.GONE

@@ -1,0 +1,81 @@
+package com.allenia.base.ui.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
+import com.allenia.base.R
+import com.allenia.base.databinding.HomeLoadItemBinding
+import com.allenia.base.databinding.HomeProgressViewBinding
+import com.allenia.base.databinding.HomeUserItemBinding
+import com.allenia.base.network.model.ManifestModel
+import com.allenia.base.network.model.completed
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Home tab: the driver card, the current load with its stop progress, or a note that there is none.
+ */
+@AndroidEntryPoint
+class HomeFragment : Hilt_HomeFragment<ViewBinding>() {
+    private val viewModel: HomeViewModel by viewModels()
+
+    override fun setupViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        val root = inflater.inflate(R.layout.home_fragment, container, false)
+        return ViewBinding { root }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val user = HomeUserItemBinding.bind(view.findViewById<View>(R.id.user_item)!!)
+        val load = HomeLoadItemBinding.bind(view.findViewById<View>(R.id.load_item)!!)
+        val progress = HomeProgressViewBinding.bind(view.findViewById<View>(R.id.progress_view)!!)
+        val noLoad = view.findViewById<View>(R.id.no_load)!!
+
+        viewModel.account.observe(viewLifecycleOwner) { account ->
+            val name = account?.driver?.fullName.orEmpty()
+            user.title.text = name
+            user.description.text = account?.company?.name
+            user.customAvaView.setImageOrText(name, account?.driver?.selfieUrl)
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.activeManifest.collectLatest { manifest ->
+                load.root.isVisible = manifest != null
+                progress.root.isVisible = manifest != null
+                noLoad.isVisible = manifest == null
+                if (manifest != null) showLoad(load, progress, manifest)
+            }
+        }
+        viewModel.refresh()
+    }
+
+    private fun showLoad(load: HomeLoadItemBinding, progress: HomeProgressViewBinding, manifest: ManifestModel) {
+        load.shortName.text = manifest.customName ?: manifest.friendlyId
+        load.titleFrom.text = manifest.stops.firstOrNull()?.let { locationName(it) }
+        load.titleTo.text = manifest.stops.lastOrNull()?.let { locationName(it) }
+        val done = completed(manifest.stops).size
+        val all = manifest.stops.size
+        load.completedStops.text = "$done/$all"
+        load.stopsProgressBar.max = all
+        load.stopsProgressBar.progress = done
+        progress.greenValueText.text = done.toString()
+        progress.grayValueText.text = (all - done).toString()
+        load.root.setOnClickListener {
+            findNavController().navigate(R.id.manifest_details_fragment, bundleOf("manifestItem" to manifest))
+        }
+    }
+
+    private fun locationName(stop: ManifestModel.Stop) = when (stop) {
+        is ManifestModel.Stop.LoadStopType -> stop.orderStop.locationName
+        is ManifestModel.Stop.ManifestStopType -> stop.manifestStop.locationName
+        else -> null
+    }
+}

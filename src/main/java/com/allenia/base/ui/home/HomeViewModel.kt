@@ -1,0 +1,44 @@
+package com.allenia.base.ui.home
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.allenia.base.DriverSettings
+import com.allenia.base.db.repositories.DocumentRepository
+import com.allenia.base.helpers.DeviceTimerManager
+import com.allenia.base.network.manager.AccountManager
+import com.allenia.base.network.manager.ManifestManager
+import com.allenia.base.network.manager.StorageManager
+import com.allenia.base.network.model.ManifestModel
+import com.allenia.base.network.model.response.AccountResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * Home tab: the driver's account and the current (first active) manifest.
+ */
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    private val deviceTimerManager: DeviceTimerManager,
+    private val accountManager: AccountManager,
+    private val storageManager: StorageManager,
+    private val documentRepository: DocumentRepository,
+    private val manifestManager: ManifestManager
+) : ViewModel() {
+
+    val account = MutableLiveData<AccountResponse?>(DriverSettings.account)
+
+    val activeManifest: Flow<ManifestModel?> = manifestManager.getActiveManifests().map { it.firstOrNull() }
+
+    /** Fetches the account again (and the manifests through the timers), then republishes it. */
+    fun refresh() {
+        viewModelScope.launch {
+            accountManager.refreshAccount()
+            account.postValue(DriverSettings.account)
+            deviceTimerManager.manifest()
+        }
+    }
+}
