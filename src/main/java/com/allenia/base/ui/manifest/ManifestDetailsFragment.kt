@@ -379,7 +379,7 @@ class ManifestDetailsFragment :
 
             // Each triple is (first stop, last stop, current stop) of one order. The document
             // adapter shows one row per order from these.
-            val orderStops = mutableListOf<Triple<ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType>>()
+            val orderStops = mutableListOf<Triple<ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType?>>()
             // A mutable map keeps insertion order, so the rows follow the order in which each
             // order id first appears among the stops.
             for ((_, stops) in groupedByOrderId) {
@@ -397,7 +397,7 @@ class ManifestDetailsFragment :
                             Triple(
                                 stops.firstOrNull() as ManifestModel.Stop.LoadStopType,
                                 stops.lastOrNull() as ManifestModel.Stop.LoadStopType,
-                                firstPickUpStop as ManifestModel.Stop.LoadStopType,
+                                firstPickUpStop as? ManifestModel.Stop.LoadStopType,
                             ),
                         )
                     }
