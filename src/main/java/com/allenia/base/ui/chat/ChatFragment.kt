@@ -62,9 +62,7 @@ class ChatFragment : Hilt_ChatFragment<ChatFragmentBinding>() {
 
         // Only the screen opened from the messages tab has its own bar; embedded chats have the host's.
         val standalone = channel != null
-        listOf(binding.toolbarContainer, binding.toolbarTitle, binding.backArrow).forEach {
-            it.visibility = if (standalone) View.VISIBLE else View.GONE
-        }
+        binding.toolbarContainer.visibility = if (standalone) View.VISIBLE else View.GONE
         binding.toolbarTitle.text = channel?.title
         binding.backArrow.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
@@ -75,7 +73,6 @@ class ChatFragment : Hilt_ChatFragment<ChatFragmentBinding>() {
         viewModel.notes(entityId, entityType).observe(viewLifecycleOwner) { notes ->
             notesAdapter.submitList(notes)
             binding.noItemContainer.visibility = if (notes.isEmpty()) View.VISIBLE else View.GONE
-            binding.noItemTitle.visibility = binding.noItemContainer.visibility
         }
 
         attachedFilesAdapter = AttachedFilesAdapter(filesViewModel).also { binding.attachImg.adapter = it }
@@ -140,9 +137,7 @@ class ChatFragment : Hilt_ChatFragment<ChatFragmentBinding>() {
     private fun setEditMode(note: NoteModel?) {
         viewModel.editMode = note
         val binding = binding ?: return
-        listOf(binding.editContainer, binding.editText, binding.editTextTitle, binding.closeEdit).forEach {
-            it.visibility = if (note != null) View.VISIBLE else View.GONE
-        }
+        binding.editContainer.visibility = if (note != null) View.VISIBLE else View.GONE
         binding.editText.text = note?.body
         if (note != null) binding.noteText.setText(note.body)
     }
