@@ -146,10 +146,12 @@ internal suspend fun DeviceTimerManager.handleListenReply(
                     it.toCriticalNotification()
                 }
             Log.i(TAG, "criticalNotification: ${criticalNotificationList.size}")
-            // An empty critical list stops the active alert; the empty list is still posted so
-            // observers clear their state.
+            // A pending critical notification starts the alert (it opens CriticalNotificationActivity);
+            // an empty list stops it and is still posted so observers clear their state.
             if (criticalNotificationList.isEmpty()) {
                 Vektor.client()?.stopCriticalAlert()
+            } else {
+                Vektor.client()?.startCriticalAlert()
             }
             criticalNotification.postValue(criticalNotificationList)
         }

@@ -108,6 +108,11 @@ class CriticalNotificationActivity : Hilt_CriticalNotificationActivity() {
         // this screen with the first remaining notification, and an empty or null list goes home.
         mainViewModel.criticalNotificationLiveData.observe(this){ criticalList ->
             if(!criticalList.isNullOrEmpty()){
+                // Opened by the alert (no extra): show the first pending notification.
+                if (mainViewModel.criticalNotification == null) {
+                    mainViewModel.criticalNotification = criticalList.first()
+                    updateView()
+                }
                 if(oldItemNumber > criticalList.size){
                     releasePlayer()
                     hideProgress()
