@@ -69,7 +69,7 @@ class RegisterStateSheetDialog : Hilt_RegisterStateSheetDialog() {
 
         stateAdapter.submitList(StateTool.getAllStates(requireContext()))
         // The chosen value is handed to the caller before the sheet is dismissed.
-        stateAdapter.setOnItemClick {
+        stateAdapter.onItemClick = {
             callbackClick.invoke(it)
             dismiss()
         }

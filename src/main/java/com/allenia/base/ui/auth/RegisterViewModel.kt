@@ -150,7 +150,7 @@ class RegisterViewModel @Inject constructor(
                 val resizedJpegBytes = resizeAndCompressBitmapToJpeg(resource, 1920, 1920)
                 val response = registerManager.uploadSelfie(
                     resizedJpegBytes,
-                    DriverSettings.tempDot,
+                    DriverSettings.tempDot.toString(),
                     DriverSettings.tempCompanyCode
                 )
                 result(response.item?.selfieUrl)
@@ -289,7 +289,7 @@ class RegisterViewModel @Inject constructor(
             val resp = dot?.let {
                 registerManager.getRegisterConfig(
                     dot = dot,
-                    companyCode = companyCode
+                    companyId = companyCode
                 )
             }
             // The config is stored and the callback run only when a reply item arrives; with no
@@ -340,7 +340,7 @@ class RegisterViewModel @Inject constructor(
                     phone,
                     registerCode,
                     currentAnswers,
-                    token,
+                    token.orEmpty(),
                     companyCode
                 )
             // The first element of the reply pair is the new auth token; a null or empty token

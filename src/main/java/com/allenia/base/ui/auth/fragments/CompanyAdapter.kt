@@ -52,9 +52,9 @@ class CompanyAdapter : ListAdapter<RegisterCompanyModel, CompanyAdapter.ItemView
         // The highlight uses RegisterCompanyModel equality, not position, so it follows the item
         // after list changes.
         if(selectedItem == item)
-            holder.binding.materialCardView2.setStrokeColor(colorList(holder.binding.root.context,R.color.colorPrimary))
+            holder.binding.materialCardView2.setStrokeColor(holder.binding.root.context.colorList(R.color.colorPrimary))
         else
-            holder.binding.materialCardView2.setStrokeColor(colorList(holder.binding.root.context,R.color.foreground_white_primary))
+            holder.binding.materialCardView2.setStrokeColor(holder.binding.root.context.colorList(R.color.foreground_white_primary))
     }
 
     fun selectItem(item: RegisterCompanyModel?){

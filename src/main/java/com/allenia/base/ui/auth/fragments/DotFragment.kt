@@ -141,7 +141,7 @@ class DotFragment : Hilt_DotFragment<FragmentDotBinding>() {
     fun initAdapter() {
         companyAdapter = CompanyAdapter()
         binding?.companyList?.adapter = companyAdapter
-        companyAdapter?.setOnItemClick { model ->
+        companyAdapter?.onItemClick = { model ->
             viewModel.companyId = model.companyId
             binding?.questionIcon?.visibility = View.VISIBLE
             binding?.questionIcon?.setOnClickListener {

@@ -55,7 +55,7 @@ class VerificationCodeFragment : BaseDriverFragment<FragmentVerificationCodeBind
             }
 
             codeView.apply {
-                setOnVerifyCode { code ->
+                onVerifyCode = { code ->
                     (requireActivity() as? BaseVektorActivity)?.showProgress()
                     viewModel.verifyCode(code)
                 }
