@@ -365,7 +365,7 @@ class MultiPageDocumentActivity : Hilt_MultiPageDocumentActivity() {
                     if (allGranted) {
                         var photoFile: File? = null
                         try {
-                            photoFile = FileManager.getPhotoFile()
+                            photoFile = FileManager.photoFile
                         } catch (ex: IOException) {
                         }
                         if (photoFile != null) {
