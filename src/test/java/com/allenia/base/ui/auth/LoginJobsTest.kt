@@ -1,0 +1,106 @@
+package com.allenia.base.ui.auth
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.allenia.base.DriverSettings
+import com.allenia.base.R
+import com.allenia.base.ui.HomeActivity
+import com.allenia.base.ui.onboarding.OnboardingActivity
+import com.allenia.base.ui.views.VektorPinView
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.StandInBackend
+
+/** J2 onboarding, J3 log in with DOT + phone + code, J4 register a new driver, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+    private val backend = StandInBackend.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+
+    /** Runs the main looper (and real time, for the stand-in's replies) until [value] gives non-null. */
+    private fun <T> waitFor(value: () -> T?): T? {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    /** DOT screen → phone screen → the code screen, for [phone]; returns the code view and the code sent. */
+    private fun codeScreen(phone: String): Pair<VektorPinView, String> {
+        DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.requireViewById<TextView>(R.id.dot_number).text = "1234567"
+        waitFor { activity.findViewById<View>(R.id.company_list)?.takeIf { it.isShown } }
+        activity.requireViewById<View>(R.id.continue_container).callOnClick()
+        waitFor { activity.findViewById<TextView>(R.id.phone_number) }!!.text = phone
+        val codeView = waitFor { activity.findViewById<VektorPinView>(R.id.code_view) }!!
+        return codeView to backend.store.codeFor(1234567, "+1$phone")!!
+    }
+
+    /** Types [code] into the code view's six fields, as the driver does. */
+    private fun VektorPinView.enter(code: String) =
+        code.forEachIndexed { i, digit -> ((getChildAt(0) as ViewGroup).getChildAt(i) as TextView).text = "$digit" }
+
+    @Test
+    fun onboardingOpensLogin() {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        repeat(4) {
+            activity.requireViewById<View>(R.id.button_get_started).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(LoginActivity::class.java.name, nextStarted())
+    }
+
+    @Test
+    fun seededDriverLogsInToHome() {
+        val (codeView, code) = codeScreen("5550102030")
+        codeView.enter(code)
+        assertEquals(HomeActivity::class.java.name, waitFor { nextStarted() })
+    }
+
+    @Test
+    fun wrongCodeShowsTheError() {
+        val (codeView, code) = codeScreen("5550102030")
+        codeView.enter(if (code == "000000") "111111" else "000000")
+        assertEquals("The code is wrong or has expired", waitFor { ShadowToast.getTextOfLatestToast() })
+    }
+
+    @Test
+    fun unknownDriverRegisters() {
+        val (codeView, code) = codeScreen("5550109999")
+        codeView.enter(code)
+        assertEquals(RegisterActivity::class.java.name, waitFor { nextStarted() })
+
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        waitFor { activity.viewModel.registerConfigResponse }
+        val answers = listOf(
+            mapOf(R.id.first_name to "Ann", R.id.last_name to "Lee", R.id.email to "ann@example.test"),
+            emptyMap(), mapOf(R.id.dob to "01/02/1990"),
+            mapOf(R.id.address_line_1 to "1 Main St", R.id.city to "Austin", R.id.state to "TX", R.id.postal_code to "73301"),
+            emptyMap(), emptyMap(),
+        )
+        answers.forEach { page ->
+            page.forEach { (id, text) -> activity.requireViewById<TextView>(id).text = text }
+            activity.requireViewById<View>(R.id.continue_container).callOnClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(RegistrationCompletedActivity::class.java.name, waitFor { nextStarted() })
+        assertEquals(false, DriverSettings.needReg)
+    }
+}
