@@ -12,10 +12,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.allenia.base.R
 import com.allenia.base.databinding.HomeLoadItemBinding
-import com.allenia.base.databinding.HomeProgressViewBinding
 import com.allenia.base.databinding.HomeUserItemBinding
 import com.allenia.base.network.model.ManifestModel
 import com.allenia.base.network.model.completed
+import com.velribex.driver.view.HomeProgressView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class HomeFragment : Hilt_HomeFragment<ViewBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val user = HomeUserItemBinding.bind(view.findViewById<View>(R.id.user_item)!!)
         val load = HomeLoadItemBinding.bind(view.findViewById<View>(R.id.load_item)!!)
-        val progress = HomeProgressViewBinding.bind(view.findViewById<View>(R.id.progress_view)!!)
+        val progress = view.findViewById<HomeProgressView>(R.id.progress_view)!!
         val noLoad = view.findViewById<View>(R.id.no_load)!!
 
         viewModel.account.observe(viewLifecycleOwner) { account ->
@@ -49,7 +49,7 @@ class HomeFragment : Hilt_HomeFragment<ViewBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.activeManifest.collectLatest { manifest ->
                 load.root.isVisible = manifest != null
-                progress.root.isVisible = manifest != null
+                progress.isVisible = manifest != null
                 noLoad.isVisible = manifest == null
                 if (manifest != null) showLoad(load, progress, manifest)
             }
@@ -57,7 +57,7 @@ class HomeFragment : Hilt_HomeFragment<ViewBinding>() {
         viewModel.refresh()
     }
 
-    private fun showLoad(load: HomeLoadItemBinding, progress: HomeProgressViewBinding, manifest: ManifestModel) {
+    private fun showLoad(load: HomeLoadItemBinding, progress: HomeProgressView, manifest: ManifestModel) {
         load.shortName.text = manifest.customName ?: manifest.friendlyId
         load.titleFrom.text = manifest.stops.firstOrNull()?.let { locationName(it) }
         load.titleTo.text = manifest.stops.lastOrNull()?.let { locationName(it) }
@@ -66,8 +66,8 @@ class HomeFragment : Hilt_HomeFragment<ViewBinding>() {
         load.completedStops.text = "$done/$all"
         load.stopsProgressBar.max = all
         load.stopsProgressBar.progress = done
-        progress.greenValueText.text = done.toString()
-        progress.grayValueText.text = (all - done).toString()
+        // Green: share of the stops done; gray: share still to go.
+        progress.setValues(all.toDouble(), (all - done).toDouble())
         load.root.setOnClickListener {
             findNavController().navigate(R.id.manifest_details_fragment, bundleOf("manifestItem" to manifest))
         }
