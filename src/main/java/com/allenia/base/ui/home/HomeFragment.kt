@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -21,7 +22,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * Home tab: the driver card, the current load with its stop progress, or a note that there is none.
+ * Home tab: the driver card, the mandatory-actions card (documents that need the driver), the
+ * current load with its stop progress, or a note that there is none.
  */
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment<ViewBinding>() {
@@ -44,6 +46,15 @@ class HomeFragment : Hilt_HomeFragment<ViewBinding>() {
             user.title.text = name
             user.description.text = account?.company?.name
             user.customAvaView.setImageOrText(name, account?.driver?.selfieUrl)
+        }
+
+        val mandatory = view.findViewById<View>(R.id.mandatory_actions)!!
+        mandatory.setOnClickListener { findNavController().navigate(R.id.settings_mandatory_action_fragment) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.mandatoryCount.collectLatest { count ->
+                mandatory.isVisible = count > 0
+                view.findViewById<TextView>(R.id.mandatory_number)!!.text = count.toString()
+            }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
