@@ -1,0 +1,108 @@
+package com.allenia.base.ui.chat
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.allenia.base.DriverSettings
+import com.allenia.base.R
+import com.allenia.base.network.ApiModule
+import com.allenia.base.network.grpc.AccountGrpcManager
+import com.allenia.base.network.grpc.AuthGrpcManager
+import com.allenia.base.network.manager.AccountManager
+import com.allenia.base.network.manager.AuthManager
+import com.allenia.base.network.model.ChannelModel
+import com.allenia.base.network.model.NoteModel
+import com.allenia.base.ui.HomeActivity
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StandInBackend
+
+/** J12: messages tab → seeded manifest channel → its chat; a note with a photo reaches the stand-in; reading clears the unread count. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobTest {
+    private val backend = StandInBackend.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out: $what")
+    }
+
+    private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+    private inline fun <reified T : Fragment> find(home: HomeActivity) = all(home.supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.view != null }
+
+    private fun channel(home: HomeActivity): ChannelModel? =
+        find<ManifestChannelsFragment>(home)?.manifestChannelsAdapter?.currentList?.firstOrNull { it.manifestId == "man-1" }
+
+    @Test
+    fun j12ChannelChatNoteWithPhotoAndRead() {
+        DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
+        val channel = ApiModule.provideManagedChannel()
+        runBlocking {
+            val auth = AuthManager(AuthGrpcManager(channel))
+            auth.requestCode("1234567", "+15550102030", true, "cmp-1")
+            DriverSettings.authToken = auth.verifyCode("1234567", "+15550102030", backend.store.codeFor(1234567, "+15550102030")!!, "cmp-1").item!!.token
+            AccountManager(AccountGrpcManager(channel)).refreshAccount()
+        }
+        channel.shutdownNow()
+        DriverSettings.deviceId = "dev-1"
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(R.id.messages_fragment)
+
+        until("seeded channel with 2 unread") { channel(home)?.unread == 2L }
+        assertEquals("2", row(home).requireViewById<TextView>(R.id.unread_number).text.toString())
+        row(home).performClick()
+
+        until("seeded notes") { notes(home).map { it.body }.containsAll(listOf("Hi Sam, the dock opens at 8.", "Got it, thanks.", "Seal number is on the BOL.")) }
+        val chat = find<ChatFragment>(home)!!.binding!!
+        val photo = File.createTempFile("photo", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        chat.addFile.performClick()
+        val pick = shadowOf(home).peekNextStartedActivityForResult().intent
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        chat.noteText.setText("Trailer photo attached")
+        chat.sendNote.performClick()
+
+        until("note with photo listed") { notes(home).any { it.body == "Trailer photo attached" && it.files?.size == 1 } }
+        val sent = backend.store.notes.map { it.item }.first { it.body == "Trailer photo attached" }
+        assertEquals("manifestdriver_man-1", sent.entity)
+        assertTrue(photo.readBytes().contentEquals(backend.store.file(sent.filesList.single().url)))
+
+        home.onBackPressedDispatcher.onBackPressed()
+        until("unread cleared") { channel(home)?.unread == 0L }
+        until("count hidden") { row(home).requireViewById<View>(R.id.unread_number).visibility == View.GONE }
+    }
+
+    /** The shown row of the seeded channel. */
+    private fun row(home: HomeActivity): View {
+        val list = find<ManifestChannelsFragment>(home)!!.binding!!.loadChannelsFramgnet
+        until("row shown") { list.findViewHolderForAdapterPosition(0) != null }
+        return (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+            .first { it.requireViewById<TextView>(R.id.chat_text).text == channel(home)!!.title }
+    }
+
+    private fun notes(home: HomeActivity): List<NoteModel> =
+        (find<ChatFragment>(home)?.binding?.notesList?.adapter as? NotesAdapter)?.currentList.orEmpty()
+}
