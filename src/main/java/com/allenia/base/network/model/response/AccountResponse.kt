@@ -198,7 +198,7 @@ class AccountResponse {
         orderDocumentTypes = reply.orderDocumentTypesList.map { it.toOrderDocumentType() }
     }
 
-    class OrderDocumentType {
+    class OrderDocumentType : java.io.Serializable {
         var documentTypeId: String? = null
         var title: String? = null
     }
