@@ -103,8 +103,8 @@ data class LoadDetailsFragmentArgs(
               " must implement Parcelable or Serializable or must be an Enum.")
         }
       } else {
-        // Only a missing key fails here. A stored null is accepted as a null manifestItem.
-        throw IllegalArgumentException("Required argument \"manifestItem\" is missing and does not have an android:defaultValue")
+        // A missing key gives the graph's default, a null manifestItem.
+        __manifestItem = null
       }
       val __moveToChat : Boolean
       if (bundle.containsKey("moveToChat")) {
@@ -149,7 +149,7 @@ data class LoadDetailsFragmentArgs(
               " must implement Parcelable or Serializable or must be an Enum.")
         }
       } else {
-        throw IllegalArgumentException("Required argument \"manifestItem\" is missing and does not have an android:defaultValue")
+        __manifestItem = null
       }
       // Unlike the Bundle path, the flags are read as nullable, so a key stored with null throws
       // instead of becoming false.
