@@ -1,0 +1,56 @@
+package com.allenia.base.ui.loads
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.test.core.app.ApplicationProvider
+import com.allenia.base.db.AppDatabaseModule
+import com.allenia.base.db.ShadowJdbcSQLiteConnection
+import com.allenia.base.db.repositories.ManifestRepository
+import com.allenia.base.network.model.ManifestModel
+import com.allenia.base.ui.manifest.ManifestsViewModel
+import java.io.Serializable
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.SQLiteMode
+
+/** The Hilt graph, started from an entry point's intent, hands its view model the real repository. */
+@RunWith(RobolectricTestRunner::class)
+@SQLiteMode(SQLiteMode.Mode.LEGACY)
+@Config(shadows = [ShadowJdbcSQLiteConnection::class])
+class ManifestMapActivityTest {
+
+    @Test
+    fun injectedViewModelSeesManifestSavedThroughRepository() {
+        val manifest = ManifestModel().apply {
+            manifestId = "m-done"
+            status = ManifestModel.ManifestStatus.MANIFEST_STATUS_COMPLETED
+        }
+        val db = AppDatabaseModule.provideAppDatabase(ApplicationProvider.getApplicationContext())
+        runBlocking { ManifestRepository(db).saveAll(listOf(manifest)) }
+        db.close()
+
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ManifestMapActivity::class.java)
+            .putExtra("item", manifest as Serializable)
+        val activity = Robolectric.buildActivity(ManifestMapActivity::class.java, intent).setup().get()
+
+        val viewModel = ViewModelProvider(activity)[ManifestsViewModel::class.java]
+        var completed: List<ManifestModel>? = null
+        activity.lifecycleScope.launch { completed = viewModel.completedManifest.first { it != null } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (completed == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("m-done"), completed?.map { it.manifestId })
+    }
+}
