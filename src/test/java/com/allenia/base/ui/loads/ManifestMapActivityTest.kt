@@ -5,8 +5,8 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
+import com.allenia.base.DriverSettings
 import com.allenia.base.db.AppDatabaseModule
-import com.allenia.base.db.ShadowJdbcSQLiteConnection
 import com.allenia.base.db.repositories.ManifestRepository
 import com.allenia.base.network.model.ManifestModel
 import com.allenia.base.ui.manifest.ManifestsViewModel
@@ -14,20 +14,22 @@ import java.io.Serializable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.SQLiteMode
+import stubs.backend.StandInBackend
 
 /** The Hilt graph, started from an entry point's intent, hands its view model the real repository. */
 @RunWith(RobolectricTestRunner::class)
-@SQLiteMode(SQLiteMode.Mode.LEGACY)
-@Config(shadows = [ShadowJdbcSQLiteConnection::class])
 class ManifestMapActivityTest {
+    private val backend = StandInBackend.start()
+
+    @After
+    fun stop() = backend.stop()
 
     @Test
     fun injectedViewModelSeesManifestSavedThroughRepository() {
@@ -35,6 +37,7 @@ class ManifestMapActivityTest {
             manifestId = "m-done"
             status = ManifestModel.ManifestStatus.MANIFEST_STATUS_COMPLETED
         }
+        DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
         val db = AppDatabaseModule.provideAppDatabase(ApplicationProvider.getApplicationContext())
         runBlocking { ManifestRepository(db).saveAll(listOf(manifest)) }
         db.close()
