@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
@@ -66,7 +65,8 @@ class AppLauncher {
     private fun run(step: String) {
         val words = step.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
-            "click" -> find(words[1]).let { if (it is CompoundButton || !it.callOnClick()) it.performClick() }
+            // Like a tap: the view, or else the first view inside it that listens for clicks.
+            "click" -> find(words[1]).let { view -> (all(view).firstOrNull { it.hasOnClickListeners() && it.isShown } ?: view).performClick() }
             "type" -> (find(words[1]) as TextView).text = words.getOrElse(2) { "" }
             "back" -> (top() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "wait" -> {
@@ -128,7 +128,7 @@ class AppLauncher {
     private fun windows(): List<View> {
         val decor = top().window.decorView
         val others = WindowManagerGlobal.getInstance().windowViews
-            .filter { it !== decor && it.isAttachedToWindow && it.isShown && it.context !is Activity }
+            .filter { view -> view.isAttachedToWindow && view.isShown && stack.none { it.get().window.decorView === view } }
         return listOf(decor) + others
     }
 
@@ -143,8 +143,8 @@ class AppLauncher {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 
     private fun show(n: Int, step: String) {
-        val activity = top()
         println("=== step $n: $step")
+        val activity = stack.lastOrNull()?.get() ?: return println("activity: none (the app has closed)")
         println("activity: ${activity.javaClass.name}")
         if (activity is FragmentActivity) {
             println("fragments: " + fragments(activity.supportFragmentManager.fragments).joinToString(", "))
