@@ -20,6 +20,8 @@ import com.allenia.base.network.manager.AccountManager
 import com.allenia.base.network.manager.AuthManager
 import com.allenia.base.ui.HomeActivity
 import com.allenia.base.ui.manifest.ManifestDetailsFragment
+import com.allenia.base.camera.VektorCameraActivity
+import com.allenia.base.ui.scanner.AddDocumentChooseSheetDialog
 import com.allenia.base.ui.scanner.HorizontalDocumentSelectionAdapter
 import com.allenia.base.ui.scanner.MultiPageDocumentActivity
 import com.velribex.driver.v1.ui.fragments.ScannerSheetDialog
@@ -89,11 +91,7 @@ class HomeJobsTest {
         val urlsBefore = backend.store.documents.values.count { it.url.isNotEmpty() }
         doc.binding.scanBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val images = (1..2).map { n ->
-            File.createTempFile("page$n", ".png").apply {
-                outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            }
-        }
+        val images = (1..2).map { image(it) }
         val picked = Intent().apply {
             clipData = ClipData.newRawUri("pages", Uri.fromFile(images[0])).apply { addItem(ClipData.Item(Uri.fromFile(images[1]))) }
         }
@@ -105,6 +103,33 @@ class HomeJobsTest {
         val url = backend.store.documents.values.last { it.entityId == "ord-1" && it.documentTypeId == "dt-bol" && it.url.isNotEmpty() }.url
         assertEquals(2, Loader.loadPDF(backend.store.file(url)).use { it.numberOfPages })
         assertEquals(urlsBefore + 1, backend.store.documents.values.count { it.url.isNotEmpty() })
+    }
+
+    @Test
+    fun j11CameraModulePhotosBecomeTheUploadedPages() {
+        val doc = openMissingDocument()
+        doc.binding.addNewPage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = doc.supportFragmentManager.findFragmentByTag(AddDocumentChooseSheetDialog.TAG)!!
+        sheet.requireView().findViewById<View>(R.id.take_multiple_photo)!!.performClick()
+        val cameraIntent = shadowOf(doc).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(VektorCameraActivity::class.java, cameraIntent.intent).setup().get()
+        repeat(2) { n ->
+            camera.findViewById<View>(R.id.camera_capture_button)!!.performClick()
+            val shot = shadowOf(camera).nextStartedActivityForResult.intent
+            shadowOf(camera).receiveResult(shot, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image(n))))
+        }
+        camera.findViewById<View>(R.id.done_button)!!.performClick()
+        shadowOf(doc).receiveResult(cameraIntent.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+
+        until("two-page pdf uploaded") {
+            backend.store.documents.values.filter { it.entityId == "ord-1" && it.documentTypeId == "dt-bol" && it.url.isNotEmpty() }
+                .any { Loader.loadPDF(backend.store.file(it.url)).use { pdf -> pdf.numberOfPages } == 2 }
+        }
+    }
+
+    private fun image(n: Int) = File.createTempFile("page$n", ".png").apply {
+        outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
