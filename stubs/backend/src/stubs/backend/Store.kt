@@ -308,7 +308,7 @@ class Store internal constructor(seed: JsonObject) {
         return out
     }
 
-    /** Enables each stop's next actions, in stop order, and moves the manifest's status on. */
+    /** Enables each stop's next actions, an order stop after the order stops before it, and moves the manifest's status on. */
     private fun withActions(manifest: Manifest): Manifest {
         val waitsForConfirmation = settings.permissions.manifestConfirmationRequire &&
             manifest.confirmationStatus == Confirmation.CONFIRMATION_STATUS_PENDING
@@ -324,7 +324,7 @@ class Store internal constructor(seed: JsonObject) {
                 ModelManifest.ManifestModel.Manifest.Action.newBuilder().setActionId(it).setDisabled(reason.isNotEmpty()).setDisabledReason(reason).build()
             }
             builder.setStops(i, stop.edit(null, null, actions))
-            if (!stop.status().done()) blocked = true
+            if (stop.hasOrderStop() && !stop.status().done()) blocked = true // the app gives START/END stops no actions
         }
         val statuses = manifest.stopsList.map { it.status() }
         val open = manifest.status in listOf(ManifestStatus.MANIFEST_STATUS_ASSIGNED, ManifestStatus.MANIFEST_STATUS_IN_PROGRESS)
