@@ -10,16 +10,23 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.job
 import org.apache.pdfbox.Loader
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.StandInBackend
 
 /** J5 scan path: pages from bitmaps, then a page removed, counted by reading the PDF back. */
 @RunWith(RobolectricTestRunner::class)
 class MultiPageDocumentViewModelTest {
+    private val backend = StandInBackend.start() // the app's TLS channel needs the stand-in's trust store
+
+    @After
+    fun stop() = backend.stop()
+
     private fun pages(path: String) = Loader.loadPDF(File(path)).use { it.numberOfPages }
 
     private fun bitmap(color: Int) = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
