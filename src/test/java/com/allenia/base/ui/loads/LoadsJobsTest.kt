@@ -202,8 +202,7 @@ class LoadsJobsTest {
         views(rowOf("Bottled water")).first { it.id == R.id.delete_commodity }.performClick()
         waitFor("unassign sheet") { allViews().any { it.id == R.id.confirm_btn && it.isShown } }
         click(R.id.confirm_btn)
-        waitFor("unassigned") { !shown("Bottled water") }
-        assertTrue(shown("Canned goods"))
+        waitFor("unassigned, the seeded one kept") { !shown("Bottled water") && shown("Canned goods") } // the list refills after the call
     }
 
     private companion object {
