@@ -66,10 +66,10 @@ class BackgroundJobsTest {
     fun stop() = backend.stop()
 
     private fun <T> until(what: String, value: () -> T?): T {
-        repeat(300) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             value()?.let { return it }
-            Thread.sleep(20)
+            Thread.sleep(50) // real time for the stand-in's replies
         }
         throw AssertionError("timed out: $what")
     }
