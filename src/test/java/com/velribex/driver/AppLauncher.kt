@@ -1,10 +1,17 @@
 package com.velribex.driver
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.app.Service
+import android.content.ClipData
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -24,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * The start command's launcher (README "Start the app"): runs the app under Robolectric, its host
@@ -33,8 +41,12 @@ import org.robolectric.android.controller.ActivityController
  * screen where Robolectric's native graphics runs on this machine.
  *
  * Steps (system property `launch.steps` or main's arguments: steps separated by ';', or a file with
- * one step a line, '#' comments): `click <view id name>`, `type <view id name> <text>`, `back`,
- * `wait <ms>` (runs the looper's clock and real time, so network replies arrive).
+ * one step a line, '#' comments, read as it is written until its line `end`, so a walk can go on
+ * from what the screen and the stand-in's console show): `click <view id name> [text]`,
+ * `type <view id name> <text>`, `back`, `wait <ms>` (runs the looper's clock and real time, so
+ * network replies arrive), `pick <file>...` (answers the pick the app started outside itself),
+ * `allow` (grants the permissions the app asked for last), `push <key=value>...` (a push message
+ * to the app's messaging service), `notification` (taps the newest notification).
  * PNGs go to `launch.out` (default target/launcher).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +54,11 @@ class AppLauncher {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<ActivityController<out Activity>>()
     private val out = File(System.getProperty("launch.out") ?: "target/launcher")
+    private val callers = mutableMapOf<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Intent>>()
+    private val services = mutableMapOf<Class<out Service>, ServiceController<out Service>>()
+    private var serviceStarts = 0
+    private var outside: Intent? = null
+    private var answered: Any? = null
 
     @Test
     fun walk() {
@@ -56,17 +73,31 @@ class AppLauncher {
         }
     }
 
-    private fun steps(): List<String> {
+    private fun steps(): Sequence<String> {
         val spec = System.getProperty("launch.steps").orEmpty()
-        val lines = File(spec).takeIf { spec.isNotBlank() && it.isFile }?.readLines() ?: spec.split(';')
+        val file = File(spec).takeIf { spec.isNotBlank() && it.isFile }
+        val lines = if (file == null) spec.split(';').asSequence() else follow(file)
         return lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+    }
+
+    /** The file's lines as they are written, until the line `end`; the app runs on while it waits. */
+    private fun follow(file: File) = sequence {
+        var done = 0
+        while (true) {
+            val lines = file.readText().split('\n').dropLast(1) // whole lines only
+            if (lines.size == done) run("wait 200")
+            for (line in lines.drop(done)) {
+                done++
+                if (line.trim() == "end") return@sequence
+                yield(line)
+            }
+        }
     }
 
     private fun run(step: String) {
         val words = step.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
-            // Like a tap: the view, or else the first view inside it that listens for clicks.
-            "click" -> find(words[1]).let { view -> (all(view).firstOrNull { it.hasOnClickListeners() && it.isShown } ?: view).performClick() }
+            "click" -> tap(find(words[1], words.getOrNull(2)))
             "type" -> (find(words[1]) as TextView).text = words.getOrElse(2) { "" }
             "back" -> (top() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "wait" -> {
@@ -79,9 +110,67 @@ class AppLauncher {
                     left -= slice
                 }
             }
+            "pick" -> pick(step.split(Regex("\\s+")).drop(1).map { File(it).absoluteFile })
+            "allow" -> allow()
+            "push" -> push(step.split(Regex("\\s+")).drop(1))
+            "notification" -> notification()
             else -> error("unknown step: $step")
         }
         settle()
+    }
+
+    /** A finger's tap at the view's centre, through its window; where no view takes it, the view's click. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        if (view.width > 0 && view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        } else {
+            (all(view).firstOrNull { it.hasOnClickListeners() && it.isShown } ?: view).performClick()
+        }
+    }
+
+    /** The host's picker (gallery, files, camera, scanner): answers the app's last request outside itself with [files]. */
+    private fun pick(files: List<File>) {
+        val uris = files.map { Uri.fromFile(it) }
+        val data = Intent().setData(uris.first())
+            .apply { clipData = ClipData.newRawUri("picked", uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } } }
+        val activity = top() as ComponentActivity
+        val sender = shadowOf(activity).lastIntentSenderRequest
+        if (sender != null && sender !== answered) {
+            answered = sender
+            activity.activityResultRegistry.dispatchResult(sender.requestCode, Activity.RESULT_OK, data)
+        } else {
+            shadowOf(activity).receiveResult(outside ?: error("the app asked for nothing to pick"), Activity.RESULT_OK, data)
+            outside = null
+        }
+    }
+
+    /** The permission dialog's "Allow" for what the app asked last. */
+    private fun allow() {
+        val activity = top()
+        val request = shadowOf(activity).lastRequestedPermission ?: error("the app asked for no permission")
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val granted = IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted)
+    }
+
+    /** A push message, as FCM hands it to the app's messaging service: extras from key=value pairs. */
+    private fun push(pairs: List<String>) {
+        val message = Intent("com.google.android.c2dm.intent.RECEIVE")
+        pairs.forEach { pair -> pair.split('=', limit = 2).let { message.putExtra(it[0], it.getOrElse(1) { "" }) } }
+        val service = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+            .firstOrNull() ?: error("no messaging service in the manifest")
+        startService(message.setClassName(app, service.serviceInfo.name))
+    }
+
+    /** Taps the newest notification the app has posted. */
+    private fun notification() {
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .filter { it.contentIntent != null }.maxByOrNull { it.`when` } ?: error("no notification to tap")
+        posted.contentIntent.send()
     }
 
     /** The host's part: runs the looper until no activity is started or finished any more. */
@@ -92,27 +181,45 @@ class AppLauncher {
             finished.forEach { end(it) }
             val next = shadowOf(app).nextStartedActivity
             if (next != null) start(next)
-            if (finished.isEmpty() && next == null) return
+            val service = shadowOf(app).nextStartedService
+            if (service != null) startService(service)
+            if (finished.isEmpty() && next == null && service == null) return
             stack.lastOrNull()?.let { if (state(it) == Lifecycle.State.CREATED) it.restart().resume() }
         }
     }
 
     private fun start(intent: Intent) {
         val component = intent.component
+        val previous = stack.lastOrNull()
         if (component == null || component.packageName != app.packageName) {
             println("(leaves the app: $intent)")
+            outside = intent
             return
         }
-        val previous = stack.lastOrNull()
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.toList().forEach { end(it) }
         else if (previous != null && state(previous) == Lifecycle.State.RESUMED) previous.pause()
         val type = Class.forName(component.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(type, intent).setup()
         if (previous != null && previous in stack) previous.stop()
         stack += controller
+        // Started for a result: its result goes back to the caller when it finishes.
+        if (previous != null && shadowOf(previous.get()).peekNextStartedActivityForResult()?.intent?.filterEquals(intent) == true) {
+            shadowOf(previous.get()).nextStartedActivityForResult
+            callers[controller] = previous to intent
+        }
+    }
+
+    private fun startService(intent: Intent) {
+        val type = Class.forName(intent.component?.className ?: return).asSubclass(Service::class.java)
+        val controller = services.getOrPut(type) { Robolectric.buildService(type, intent).create() }
+        controller.withIntent(intent).startCommand(0, ++serviceStarts)
     }
 
     private fun end(controller: ActivityController<out Activity>) {
+        callers.remove(controller)?.let { (caller, intent) ->
+            val finished = shadowOf(controller.get())
+            if (caller in stack) shadowOf(caller.get()).receiveResult(intent, finished.resultCode, finished.resultIntent)
+        }
         if (state(controller) == Lifecycle.State.RESUMED) controller.pause()
         if (state(controller).isAtLeast(Lifecycle.State.STARTED)) controller.stop()
         controller.destroy()
@@ -132,11 +239,13 @@ class AppLauncher {
         return listOf(decor) + others
     }
 
-    private fun find(name: String): View {
+    /** The visible view with that id, topmost window first; with [text], the one showing that text (or a view inside it). */
+    private fun find(name: String, text: String? = null): View {
         val id = app.resources.getIdentifier(name, "id", app.packageName)
         require(id != 0) { "no view id named $name" }
-        return windows().reversed().firstNotNullOfOrNull { root -> all(root).firstOrNull { it.id == id && it.isShown } }
-            ?: error("no visible view with id $name")
+        fun shows(view: View) = text == null || all(view).any { (it as? TextView)?.text?.contains(text) == true }
+        return windows().reversed().firstNotNullOfOrNull { root -> all(root).firstOrNull { it.id == id && it.isShown && shows(it) } }
+            ?: error("no visible view with id $name" + (text?.let { " showing \"$it\"" } ?: ""))
     }
 
     private fun all(view: View): List<View> =
