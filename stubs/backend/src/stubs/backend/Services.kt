@@ -315,7 +315,10 @@ private class DevicesService(val store: Store) : DevicesServiceGrpcKt.DevicesSer
         val driver = store.me()
         requests.collect { batch ->
             val device = store.device(driver, batch.deviceId)
-            batch.locationsList.maxByOrNull { it.timestamp }?.let { store.locked { device.location = it } }
+            batch.locationsList.maxByOrNull { it.timestamp }?.let {
+                store.locked { device.location = it }
+                println("[stand-in backend] device ${batch.deviceId}: truck position ${it.lat}, ${it.lon}")
+            }
             emit(Devices.UpdateDeviceLocationsReply.getDefaultInstance())
         }
     }
@@ -532,7 +535,9 @@ private class OrdersService(val store: Store) : OrdersServiceGrpcKt.OrdersServic
         val driver = store.me()
         val document = store.locked {
             order(request.orderId)
-            saveDocument(driver.id, newDocument(EntityType.DOCUMENT_ENTITY_TYPE_ORDER, request.orderId, request.documentTypeId))
+            // The app adds the type on every upload attempt: the order's document of that type is reused.
+            documents.values.firstOrNull { it.entityType == EntityType.DOCUMENT_ENTITY_TYPE_ORDER && it.entityId == request.orderId && it.documentTypeId == request.documentTypeId }
+                ?: saveDocument(driver.id, newDocument(EntityType.DOCUMENT_ENTITY_TYPE_ORDER, request.orderId, request.documentTypeId))
         }
         return Order.OrderAddDocumentReply.newBuilder().setDocument(document).build()
     }

@@ -8,6 +8,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -46,7 +48,8 @@ import org.robolectric.android.controller.ServiceController
  * `type <view id name> <text>`, `back`, `wait <ms>` (runs the looper's clock and real time, so
  * network replies arrive), `pick <file>...` (answers the pick the app started outside itself),
  * `allow` (grants the permissions the app asked for last), `push <key=value>...` (a push message
- * to the app's messaging service), `notification` (taps the newest notification).
+ * to the app's messaging service), `notification` (taps the newest notification), `swipe <view id
+ * name>` (drags it to the right end of its parent), `location <lat> <lon>` (the device's position).
  * PNGs go to `launch.out` (default target/launcher).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,8 +115,10 @@ class AppLauncher {
             }
             "pick" -> pick(step.split(Regex("\\s+")).drop(1).map { File(it).absoluteFile })
             "allow" -> allow()
-            "push" -> push(step.split(Regex("\\s+")).drop(1))
+            "push" -> push(step.split(Regex("\\s+(?=[\\w.]+=)")).drop(1))
             "notification" -> notification()
+            "swipe" -> swipe(find(words[1]))
+            "location" -> location(words[1].toDouble(), words[2].toDouble())
             else -> error("unknown step: $step")
         }
         settle()
@@ -129,6 +134,30 @@ class AppLauncher {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         } else {
             (all(view).firstOrNull { it.hasOnClickListeners() && it.isShown } ?: view).performClick()
+        }
+    }
+
+    /** A finger's drag from the view's centre to the right end of its parent (a slide to confirm). */
+    private fun swipe(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val parent = view.parent as View
+        val from = at[0] + view.width / 2f
+        val to = from + parent.width - view.right + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from, y, 0))
+        for (step in 1..10) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0))
+        }
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 330, MotionEvent.ACTION_UP, to, y, 0))
+        run("wait 500")
+    }
+
+    /** The device's position: a fix from its GPS and network providers. */
+    private fun location(latitude: Double, longitude: Double) {
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { provider ->
+            manager.simulateLocation(Location(provider).apply { this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis() })
         }
     }
 
@@ -157,7 +186,7 @@ class AppLauncher {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted)
     }
 
-    /** A push message, as FCM hands it to the app's messaging service: extras from key=value pairs. */
+    /** A push message, as FCM hands it to the app's messaging service: extras from key=value pairs (a value runs to the next key=). */
     private fun push(pairs: List<String>) {
         val message = Intent("com.google.android.c2dm.intent.RECEIVE")
         pairs.forEach { pair -> pair.split('=', limit = 2).let { message.putExtra(it[0], it.getOrElse(1) { "" }) } }
@@ -211,7 +240,7 @@ class AppLauncher {
 
     private fun startService(intent: Intent) {
         val type = Class.forName(intent.component?.className ?: return).asSubclass(Service::class.java)
-        val controller = services.getOrPut(type) { Robolectric.buildService(type, intent).create() }
+        val controller = services.getOrPut(type) { println("(starts ${type.name})"); Robolectric.buildService(type, intent).create() }
         controller.withIntent(intent).startCommand(0, ++serviceStarts)
     }
 
@@ -239,13 +268,19 @@ class AppLauncher {
         return listOf(decor) + others
     }
 
-    /** The visible view with that id, topmost window first; with [text], the one showing that text (or a view inside it). */
+    /**
+     * The visible view with that id, topmost window first; with [text], the one showing that text (or a view inside
+     * it). Like a driver waiting for the screen, it lets the app run up to 15 s for the view to show.
+     */
     private fun find(name: String, text: String? = null): View {
         val id = app.resources.getIdentifier(name, "id", app.packageName)
         require(id != 0) { "no view id named $name" }
         fun shows(view: View) = text == null || all(view).any { (it as? TextView)?.text?.contains(text) == true }
-        return windows().reversed().firstNotNullOfOrNull { root -> all(root).firstOrNull { it.id == id && it.isShown && shows(it) } }
-            ?: error("no visible view with id $name" + (text?.let { " showing \"$it\"" } ?: ""))
+        repeat(150) {
+            windows().reversed().firstNotNullOfOrNull { root -> all(root).firstOrNull { it.id == id && it.isShown && shows(it) } }?.let { return it }
+            run("wait 100")
+        }
+        error("no visible view with id $name" + (text?.let { " showing \"$it\"" } ?: ""))
     }
 
     private fun all(view: View): List<View> =
