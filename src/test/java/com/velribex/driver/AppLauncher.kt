@@ -34,6 +34,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's launcher (README "Start the app"): runs the app under Robolectric, its host
@@ -46,7 +48,7 @@ import org.robolectric.android.controller.ServiceController
  * one step a line, '#' comments, read as it is written until its line `end`, so a walk can go on
  * from what the screen and the stand-in's console show): `click <view id name> [text]`,
  * `type <view id name> <text>`, `back`, `wait <ms>` (runs the looper's clock and real time, so
- * network replies arrive), `pick <file>...` (answers the pick the app started outside itself),
+ * network replies arrive), `pick <file>...` (answers the pick the app started outside itself), `cancel`,
  * `allow` (grants the permissions the app asked for last), `push <key=value>...` (a push message
  * to the app's messaging service), `notification` (taps the newest notification), `swipe <view id
  * name>` (drags it to the right end of its parent), `location <lat> <lon>` (the device's position).
@@ -62,9 +64,12 @@ class AppLauncher {
     private var serviceStarts = 0
     private var outside: Intent? = null
     private var answered: Any? = null
+    private var toast: Any? = null
 
     @Test
     fun walk() {
+        // The device plays the app's sounds (the critical alarm clip) for as long as the app asks.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no LAUNCHER activity in the manifest")
         start(launch)
@@ -113,7 +118,8 @@ class AppLauncher {
                     left -= slice
                 }
             }
-            "pick" -> pick(step.split(Regex("\\s+")).drop(1).map { File(it).absoluteFile })
+            "pick" -> answer(Activity.RESULT_OK, step.split(Regex("\\s+")).drop(1).map { File(it).absoluteFile })
+            "cancel" -> answer(Activity.RESULT_CANCELED, emptyList())
             "allow" -> allow()
             "push" -> push(step.split(Regex("\\s+(?=[\\w.]+=)")).drop(1))
             "notification" -> notification()
@@ -161,18 +167,19 @@ class AppLauncher {
         }
     }
 
-    /** The host's picker (gallery, files, camera, scanner): answers the app's last request outside itself with [files]. */
-    private fun pick(files: List<File>) {
+    /** The host's picker (gallery, files, camera, scanner): answers the app's last request outside itself with [files], or cancels it. */
+    private fun answer(result: Int, files: List<File>) {
         val uris = files.map { Uri.fromFile(it) }
-        val data = Intent().setData(uris.first())
-            .apply { clipData = ClipData.newRawUri("picked", uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } } }
+        val data = uris.firstOrNull()?.let { first ->
+            Intent().setData(first).apply { clipData = ClipData.newRawUri("picked", first).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } } }
+        }
         val activity = top() as ComponentActivity
         val sender = shadowOf(activity).lastIntentSenderRequest
         if (sender != null && sender !== answered) {
             answered = sender
-            activity.activityResultRegistry.dispatchResult(sender.requestCode, Activity.RESULT_OK, data)
+            activity.activityResultRegistry.dispatchResult(sender.requestCode, result, data)
         } else {
-            shadowOf(activity).receiveResult(outside ?: error("the app asked for nothing to pick"), Activity.RESULT_OK, data)
+            shadowOf(activity).receiveResult(outside ?: error("the app asked for nothing outside itself"), result, data)
             outside = null
         }
     }
@@ -290,6 +297,7 @@ class AppLauncher {
         println("=== step $n: $step")
         val activity = stack.lastOrNull()?.get() ?: return println("activity: none (the app has closed)")
         println("activity: ${activity.javaClass.name}")
+        ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("toast: \"${ShadowToast.getTextOfLatestToast()}\"") }
         if (activity is FragmentActivity) {
             println("fragments: " + fragments(activity.supportFragmentManager.fragments).joinToString(", "))
         }
