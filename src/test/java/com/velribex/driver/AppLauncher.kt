@@ -13,6 +13,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -179,7 +180,11 @@ class AppLauncher {
             answered = sender
             activity.activityResultRegistry.dispatchResult(sender.requestCode, result, data)
         } else {
-            shadowOf(activity).receiveResult(outside ?: error("the app asked for nothing outside itself"), result, data)
+            val request = outside ?: error("the app asked for nothing outside itself")
+            // A camera writes its picture where the app asked.
+            val output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+            if (output != null && files.isNotEmpty()) app.contentResolver.openOutputStream(output)!!.use { files[0].inputStream().copyTo(it) }
+            shadowOf(activity).receiveResult(request, result, data)
             outside = null
         }
     }
