@@ -200,6 +200,7 @@ class ManifestDetailsFragment :
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeManifest()
             }
         }
 

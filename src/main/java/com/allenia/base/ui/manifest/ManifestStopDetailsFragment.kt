@@ -100,7 +100,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
                         val fragment = CommodityListFragment.newInstance((item as ManifestModel.Stop.LoadStopType).orderStop.orderId,(item as ManifestModel.Stop.LoadStopType).orderStop.orderStopId)
                         childFragmentManager.beginTransaction()
                             .add(R.id.comm_container, fragment)
-                            .commit()
+                            .commitNow()
                     }
                 }
             }
