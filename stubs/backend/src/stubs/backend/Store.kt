@@ -327,9 +327,10 @@ class Store internal constructor(seed: JsonObject) {
             if (stop.hasOrderStop() && !stop.status().done()) blocked = true // the app gives START/END stops no actions
         }
         val statuses = manifest.stopsList.map { it.status() }
+        val orderStops = manifest.stopsList.filter { it.hasOrderStop() }.map { it.status() } // START/END stops have no actions in the app
         val open = manifest.status in listOf(ManifestStatus.MANIFEST_STATUS_ASSIGNED, ManifestStatus.MANIFEST_STATUS_IN_PROGRESS)
         when {
-            open && statuses.isNotEmpty() && statuses.all { it.done() } -> builder.setStatus(ManifestStatus.MANIFEST_STATUS_COMPLETED)
+            open && orderStops.isNotEmpty() && orderStops.all { it.done() } -> builder.setStatus(ManifestStatus.MANIFEST_STATUS_COMPLETED)
             open && statuses.any { it != StopStatus.MANIFEST_STOP_STATUS_PLANNING && it != StopStatus.MANIFEST_STOP_STATUS_UNSPECIFIED } ->
                 builder.setStatus(ManifestStatus.MANIFEST_STATUS_IN_PROGRESS)
         }

@@ -23,6 +23,7 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -282,12 +283,14 @@ class AppLauncher {
 
     /**
      * The visible view with that id, topmost window first; with [text], the one showing that text (or a view inside
-     * it). Like a driver waiting for the screen, it lets the app run up to 15 s for the view to show.
+     * it, or in its list row). Like a driver waiting for the screen, it lets the app run up to 15 s for the view to show.
      */
     private fun find(name: String, text: String? = null): View {
         val id = app.resources.getIdentifier(name, "id", app.packageName)
         require(id != 0) { "no view id named $name" }
-        fun shows(view: View) = text == null || all(view).any { (it as? TextView)?.text?.contains(text) == true }
+        // A view in a list row goes by the texts of its row.
+        fun row(view: View) = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } ?: view
+        fun shows(view: View) = text == null || all(row(view)).any { (it as? TextView)?.text?.contains(text) == true }
         repeat(150) {
             windows().reversed().firstNotNullOfOrNull { root -> all(root).firstOrNull { it.id == id && it.isShown && shows(it) } }?.let { return it }
             run("wait 100")

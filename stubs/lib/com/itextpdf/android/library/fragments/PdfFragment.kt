@@ -1,13 +1,15 @@
 // Stand-in for the iText Android PDF viewer's PdfFragment (iText-licensed, built on native PDFium;
 // its 13 committed view bindings stay out of the build). A plain viewer: the document's pages one
-// under another, drawn by Android's PdfRenderer; where that can't render (Robolectric has no
-// PDFium), each page shows the file name and its number, counted with Apache PDFBox. A strip of
+// under another, each showing the file name and its number over the page drawn by Android's
+// PdfRenderer (under Robolectric, the host's plain renderer stand-in); where that can't open the
+// file, the pages are counted with Apache PDFBox. A strip of
 // page numbers (the thumbnail navigation) jumps to a page. A file that can't be opened goes to
 // the error callback.
 package com.itextpdf.android.library.fragments
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.pdf.PdfRenderer
 import android.os.Bundle
 import android.view.Gravity
@@ -15,7 +17,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.HorizontalScrollView
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
@@ -54,7 +55,7 @@ class PdfFragment : Fragment() {
         val uri = config?.pdfUri ?: return root
         val name = uri.lastPathSegment ?: ""
         val pageViews = try {
-            renderPages(uri.let { context.contentResolver.openFileDescriptor(it, "r")!! })
+            renderPages(uri.let { context.contentResolver.openFileDescriptor(it, "r")!! }, name)
         } catch (e: Throwable) {
             null
         } ?: try {
@@ -102,8 +103,8 @@ class PdfFragment : Fragment() {
         return root
     }
 
-    /** Null when PdfRenderer finds no page, as under Robolectric. */
-    private fun renderPages(fd: android.os.ParcelFileDescriptor): List<View>? = PdfRenderer(fd).use { renderer ->
+    /** Null when PdfRenderer finds no page. */
+    private fun renderPages(fd: android.os.ParcelFileDescriptor, name: String): List<View>? = PdfRenderer(fd).use { renderer ->
         if (renderer.pageCount <= 0) return null
         val width = resources.displayMetrics.widthPixels
         (0 until renderer.pageCount).map { i ->
@@ -111,7 +112,12 @@ class PdfFragment : Fragment() {
                 val bitmap = Bitmap.createBitmap(width, width * page.height / page.width, Bitmap.Config.ARGB_8888)
                 bitmap.eraseColor(Color.WHITE)
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                ImageView(requireContext()).apply { setImageBitmap(bitmap); adjustViewBounds = true }
+                TextView(requireContext()).apply {
+                    text = "$name\n${i + 1} / ${renderer.pageCount}"
+                    gravity = Gravity.CENTER
+                    background = BitmapDrawable(resources, bitmap)
+                    minHeight = bitmap.height
+                }
             }
         }
     }
