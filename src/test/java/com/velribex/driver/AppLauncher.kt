@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -315,6 +316,10 @@ class AppLauncher {
                 val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
                 if (id != null || text != null) {
                     println("  ${view.javaClass.simpleName}" + (id?.let { " id=$it" } ?: "") + (text?.let { " text=\"${it.replace("\n", "\\n")}\"" } ?: ""))
+                }
+                // Badges are drawn over the bar, no views of their own.
+                if (view is BottomNavigationView) (0 until view.menu.size()).map { view.menu.getItem(it).itemId }.forEach { item ->
+                    view.getBadge(item)?.takeIf { it.isVisible }?.let { println("  badge ${view.resources.getResourceEntryName(item)}=${it.number}") }
                 }
             }
         }
