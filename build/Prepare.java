@@ -1,6 +1,6 @@
 // The project's build script, run by Maven at generate-sources (exec-maven-plugin):
 //   java build/Prepare.java <buildDir> [extra source lists, comma separated]
-// 1. source list: links the files that build/sources.list names (a '!' line leaves a file or folder out, unless a list names that file) into <buildDir>/src-list (the compile source root),
+// 1. source list: links the files that build/sources.list names (a '!' line leaves a file or folder out) into <buildDir>/src-list (the compile source root),
 //    those under src/test/ into <buildDir>/test-src-list (the test source root);
 // 2. AARs: unpacks <buildDir>/aars/*.aar; their classes go to the compile output, their res/ to aapt;
 // 3. protoc: runs build/protoc.sh when present;
@@ -38,7 +38,7 @@ public class Prepare {
     static void sourceList(String extra) throws IOException {
         List<String> lists = new ArrayList<>(List.of("build/sources.list"));
         for (String s : extra.split(",")) if (!s.isBlank()) lists.add(s.trim());
-        Set<String> files = new TreeSet<>(), named = new HashSet<>();
+        Set<String> files = new TreeSet<>();
         List<String> excluded = new ArrayList<>();
         for (String list : lists) {
             Path lp = ROOT.resolve(list);
@@ -49,14 +49,13 @@ public class Prepare {
                 if (line.startsWith("!")) { excluded.add(line.substring(1).trim()); continue; }
                 Path p = ROOT.resolve(line);
                 if (!Files.exists(p)) throw new IOException(list + ": no such file or folder: " + line);
-                if (Files.isRegularFile(p)) named.add(line);
                 try (Stream<Path> w = Files.walk(p)) {
                     w.filter(f -> Files.isRegularFile(f) && (f.toString().endsWith(".kt") || f.toString().endsWith(".java")))
                      .forEach(f -> files.add(ROOT.relativize(f).toString()));
                 }
             }
         }
-        files.removeIf(f -> !named.contains(f) && excluded.stream().anyMatch(e -> f.equals(e) || f.startsWith(e.endsWith("/") ? e : e + "/")));
+        files.removeIf(f -> excluded.stream().anyMatch(e -> f.equals(e) || f.startsWith(e.endsWith("/") ? e : e + "/")));
         Path out = build.resolve("src-list"), tests = build.resolve("test-src-list");
         deleteTree(out);
         deleteTree(tests);

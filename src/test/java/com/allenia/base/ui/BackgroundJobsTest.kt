@@ -6,22 +6,15 @@ import android.content.Intent
 import android.location.Location
 import android.graphics.Canvas
 import android.os.Bundle
-import android.os.Looper
 import com.allenia.base.DriverSettings
 import com.allenia.base.db.AppDatabaseModule
 import com.allenia.base.db.repositories.ManifestRepository
 import com.allenia.base.helpers.MyFirebaseMessagingService
-import com.allenia.base.network.ApiModule
-import com.allenia.base.network.grpc.AccountGrpcManager
-import com.allenia.base.network.grpc.AuthGrpcManager
-import com.allenia.base.network.manager.AccountManager
-import com.allenia.base.network.manager.AuthManager
 import com.allenia.base.network.model.DocumentModel
 import com.allenia.base.network.model.ManifestModel
 import com.allenia.base.service.LocationService
 import com.allenia.base.ui.scanner.MultiPageDocumentActivity
 import com.google.firebase.messaging.RemoteMessage
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,32 +40,14 @@ class BackgroundJobsTest {
 
     @Before
     fun login() {
-        DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
         shadowOf(app).grantPermissions(permission.ACCESS_COARSE_LOCATION, permission.ACCESS_FINE_LOCATION,
             permission.FOREGROUND_SERVICE_LOCATION, permission.POST_NOTIFICATIONS)
-        val channel = ApiModule.provideManagedChannel()
-        runBlocking {
-            val auth = AuthManager(AuthGrpcManager(channel))
-            auth.requestCode("1234567", "+15550102030", true, "cmp-1")
-            DriverSettings.authToken = auth.verifyCode("1234567", "+15550102030", backend.store.codeFor(1234567, "+15550102030")!!, "cmp-1").item!!.token
-            AccountManager(AccountGrpcManager(channel)).refreshAccount()
-        }
-        channel.shutdownNow()
-        DriverSettings.deviceId = "dev-1"
+        backend.logIn()
         Robolectric.buildActivity(HomeActivity::class.java).setup()
     }
 
     @After
     fun stop() = backend.stop()
-
-    private fun <T> until(what: String, value: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            value()?.let { return it }
-            Thread.sleep(50) // real time for the stand-in's replies
-        }
-        throw AssertionError("timed out: $what")
-    }
 
     private fun started(activity: Class<*>) = until(activity.simpleName) {
         shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == activity.name }

@@ -47,12 +47,7 @@ class StartActivityTest {
             DriverSettings.authToken = "token"
             DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
             Robolectric.buildActivity(StartActivity::class.java).setup()
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                nextStarted()?.let { return it }
-                Thread.sleep(50)
-            }
-            return null
+            return until("started") { nextStarted() }
         } finally {
             backend.stop()
         }

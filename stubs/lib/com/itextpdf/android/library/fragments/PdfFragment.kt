@@ -1,9 +1,8 @@
 // Stand-in for the iText Android PDF viewer's PdfFragment (iText-licensed, built on native PDFium;
 // its 13 committed view bindings stay out of the build). A plain viewer: the document's pages one
 // under another, each showing the file name and its number over the page drawn by Android's
-// PdfRenderer (under Robolectric, the host's plain renderer stand-in); where that can't open the
-// file, the pages are counted with Apache PDFBox. A strip of
-// page numbers (the thumbnail navigation) jumps to a page. A file that can't be opened goes to
+// PdfRenderer (under Robolectric, the host's plain renderer stand-in). A strip of page numbers
+// (the thumbnail navigation) jumps to a page. A file that can't be opened goes to
 // the error callback.
 package com.itextpdf.android.library.fragments
 
@@ -22,7 +21,6 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import org.apache.pdfbox.Loader
 
 class PdfFragment : Fragment() {
     private var onError: ((Exception) -> Unit)? = null
@@ -55,19 +53,7 @@ class PdfFragment : Fragment() {
         val uri = config?.pdfUri ?: return root
         val name = uri.lastPathSegment ?: ""
         val pageViews = try {
-            renderPages(uri.let { context.contentResolver.openFileDescriptor(it, "r")!! }, name)
-        } catch (e: Throwable) {
-            null
-        } ?: try {
-            val count = context.contentResolver.openInputStream(uri)!!.use { Loader.loadPDF(it.readBytes()).use { d -> d.numberOfPages } }
-            (1..count).map { n ->
-                TextView(context).apply {
-                    text = "$name\n$n / $count"
-                    gravity = Gravity.CENTER
-                    setBackgroundColor(Color.WHITE)
-                    minHeight = resources.displayMetrics.widthPixels * 4 / 3
-                }
-            }
+            renderPages(context.contentResolver.openFileDescriptor(uri, "r")!!, name)
         } catch (e: Exception) {
             onError?.invoke(e)
             return root
@@ -103,9 +89,7 @@ class PdfFragment : Fragment() {
         return root
     }
 
-    /** Null when PdfRenderer finds no page. */
-    private fun renderPages(fd: android.os.ParcelFileDescriptor, name: String): List<View>? = PdfRenderer(fd).use { renderer ->
-        if (renderer.pageCount <= 0) return null
+    private fun renderPages(fd: android.os.ParcelFileDescriptor, name: String): List<View> = PdfRenderer(fd).use { renderer ->
         val width = resources.displayMetrics.widthPixels
         (0 until renderer.pageCount).map { i ->
             renderer.openPage(i).use { page ->

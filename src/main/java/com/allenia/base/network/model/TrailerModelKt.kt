@@ -21,7 +21,7 @@ fun ModelTrailer.TrailerModel.Trailer.toTrailer() = TrailerModel(
 )
 
 /**
- * A null icon and the unspecified and default icons show the no-trailer icon, as trucks do.
+ * A null icon and the unspecified and default icons show the plain trailer.
  */
 @DrawableRes
 fun TrailerModel.TypeIcon?.icon(): Int = when (this) {
@@ -31,7 +31,7 @@ fun TrailerModel.TypeIcon?.icon(): Int = when (this) {
     TrailerModel.TypeIcon.step_deck -> R.drawable.ic_trailer_stepdeck
     TrailerModel.TypeIcon.rgn_low_boy -> R.drawable.ic_trailer_rgn
     TrailerModel.TypeIcon.tanker -> R.drawable.ic_trailer_tanker
-    else -> R.drawable.ic_trailer_no_trailer
+    else -> R.drawable.v2_ic_trailer
 }
 
 @JvmName("iconOf")

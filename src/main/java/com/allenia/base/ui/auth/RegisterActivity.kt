@@ -109,8 +109,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
         })
 
         viewModel.missingValue.observe(this) { field ->
-            fields[field]?.let { requireViewById<TextView>(it).error = getString(R.string.register_field_required) }
-                ?: Toast.makeText(this, R.string.register_field_required, Toast.LENGTH_SHORT).show()
+            fields[field]?.let { requireViewById<TextView>(it).error = getString(R.string.register_field_empty) }
+                ?: Toast.makeText(this, R.string.register_field_empty, Toast.LENGTH_SHORT).show()
         }
         viewModel.errorLiveData.observe(this) { error ->
             if (error == null) return@observe

@@ -61,7 +61,7 @@ class ChatViewModel @Inject constructor(
 
     /**
      * Uploads the files, then creates the note, or updates the one in [editMode] keeping its files.
-     * An empty note with no file is not sent. [done] gets false when an upload fails.
+     * [done] gets false when an upload fails.
      */
     fun sendNote(
         entityId: String,
@@ -70,7 +70,6 @@ class ChatViewModel @Inject constructor(
         files: List<File>,
         done: (Boolean) -> Unit
     ) {
-        if (body.isBlank() && files.isEmpty()) return
         viewModelScope.launch {
             val uploaded = files.map { file ->
                 val response = withContext(Dispatchers.IO) {

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -16,6 +15,7 @@ import com.allenia.base.databinding.HomeLoadItemBinding
 import com.allenia.base.databinding.HomeUserItemBinding
 import com.allenia.base.network.model.ManifestModel
 import com.allenia.base.network.model.completed
+import com.allenia.base.ui.HomeActivity
 import com.velribex.driver.view.HomeProgressView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -80,13 +80,12 @@ class HomeFragment : Hilt_HomeFragment<ViewBinding>() {
         // Green: share of the stops done; gray: share still to go.
         progress.setValues(all.toDouble(), (all - done).toDouble())
         load.root.setOnClickListener {
-            findNavController().navigate(R.id.manifest_details_fragment, bundleOf("manifestItem" to manifest))
+            (requireActivity() as HomeActivity).navigateToManifestDetails(manifest)
         }
     }
 
     private fun locationName(stop: ManifestModel.Stop) = when (stop) {
         is ManifestModel.Stop.LoadStopType -> stop.orderStop.locationName
         is ManifestModel.Stop.ManifestStopType -> stop.manifestStop.locationName
-        else -> null
     }
 }

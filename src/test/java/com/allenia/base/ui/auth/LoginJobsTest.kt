@@ -7,9 +7,9 @@ import android.widget.TextView
 import com.allenia.base.DriverSettings
 import com.allenia.base.R
 import com.allenia.base.ui.HomeActivity
+import com.allenia.base.ui.until
 import com.allenia.base.ui.onboarding.OnboardingActivity
 import com.allenia.base.ui.views.VektorPinView
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,25 +31,15 @@ class LoginJobsTest {
 
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
-    /** Runs the main looper (and real time, for the stand-in's replies) until [value] gives non-null. */
-    private fun <T> waitFor(value: () -> T?): T? {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
     /** DOT screen → phone screen → the code screen, for [phone]; returns the code view and the code sent. */
     private fun codeScreen(phone: String): Pair<VektorPinView, String> {
         DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         activity.requireViewById<TextView>(R.id.dot_number).text = "1234567"
-        waitFor { activity.findViewById<View>(R.id.company_list)?.takeIf { it.isShown } }
+        until("company list") { activity.findViewById<View>(R.id.company_list)?.takeIf { it.isShown } }
         activity.requireViewById<View>(R.id.continue_container).callOnClick()
-        waitFor { activity.findViewById<TextView>(R.id.phone_number) }!!.text = phone
-        val codeView = waitFor { activity.findViewById<VektorPinView>(R.id.code_view) }!!
+        until("phone screen") { activity.findViewById<TextView>(R.id.phone_number) }.text = phone
+        val codeView = until("code screen") { activity.findViewById<VektorPinView>(R.id.code_view) }
         return codeView to backend.store.codeFor(1234567, "+1$phone")!!
     }
 
@@ -71,24 +61,24 @@ class LoginJobsTest {
     fun seededDriverLogsInToHome() {
         val (codeView, code) = codeScreen("5550102030")
         codeView.enter(code)
-        assertEquals(HomeActivity::class.java.name, waitFor { nextStarted() })
+        assertEquals(HomeActivity::class.java.name, until("started") { nextStarted() })
     }
 
     @Test
     fun wrongCodeShowsTheError() {
         val (codeView, code) = codeScreen("5550102030")
         codeView.enter(if (code == "000000") "111111" else "000000")
-        assertEquals("The code is wrong or has expired", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals("The code is wrong or has expired", until("toast") { ShadowToast.getTextOfLatestToast() })
     }
 
     @Test
     fun unknownDriverRegisters() {
         val (codeView, code) = codeScreen("5550109999")
         codeView.enter(code)
-        assertEquals(RegisterActivity::class.java.name, waitFor { nextStarted() })
+        assertEquals(RegisterActivity::class.java.name, until("started") { nextStarted() })
 
         val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
-        waitFor { activity.viewModel.registerConfigResponse }
+        until("register config") { activity.viewModel.registerConfigResponse }
         val answers = listOf(
             mapOf(R.id.first_name to "Ann", R.id.last_name to "Lee", R.id.email to "ann@example.test"),
             emptyMap(), mapOf(R.id.dob to "01/02/1990"),
@@ -100,7 +90,7 @@ class LoginJobsTest {
             activity.requireViewById<View>(R.id.continue_container).callOnClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(RegistrationCompletedActivity::class.java.name, waitFor { nextStarted() })
+        assertEquals(RegistrationCompletedActivity::class.java.name, until("started") { nextStarted() })
         assertEquals(false, DriverSettings.needReg)
     }
 }

@@ -4,24 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.allenia.base.DriverSettings
 import com.allenia.base.R
-import com.allenia.base.network.ApiModule
-import com.allenia.base.network.grpc.AccountGrpcManager
-import com.allenia.base.network.grpc.AuthGrpcManager
-import com.allenia.base.network.manager.AccountManager
-import com.allenia.base.network.manager.AuthManager
 import com.allenia.base.network.model.ChannelModel
 import com.allenia.base.network.model.NoteModel
 import com.allenia.base.ui.HomeActivity
+import com.allenia.base.ui.logIn
+import com.allenia.base.ui.until
 import java.io.File
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,15 +34,6 @@ class ChatJobTest {
     @After
     fun stop() = backend.stop()
 
-    private fun until(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
-
     private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
     private inline fun <reified T : Fragment> find(home: HomeActivity) = all(home.supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.view != null }
 
@@ -57,16 +42,7 @@ class ChatJobTest {
 
     @Test
     fun j12ChannelChatNoteWithPhotoAndRead() {
-        DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
-        val channel = ApiModule.provideManagedChannel()
-        runBlocking {
-            val auth = AuthManager(AuthGrpcManager(channel))
-            auth.requestCode("1234567", "+15550102030", true, "cmp-1")
-            DriverSettings.authToken = auth.verifyCode("1234567", "+15550102030", backend.store.codeFor(1234567, "+15550102030")!!, "cmp-1").item!!.token
-            AccountManager(AccountGrpcManager(channel)).refreshAccount()
-        }
-        channel.shutdownNow()
-        DriverSettings.deviceId = "dev-1"
+        backend.logIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(R.id.messages_fragment)
 

@@ -13,12 +13,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.allenia.base.DriverSettings
 import com.allenia.base.R
-import com.allenia.base.network.ApiModule
-import com.allenia.base.network.grpc.AccountGrpcManager
-import com.allenia.base.network.grpc.AuthGrpcManager
-import com.allenia.base.network.manager.AccountManager
-import com.allenia.base.network.manager.AuthManager
 import com.allenia.base.ui.HomeActivity
+import com.allenia.base.ui.logIn
+import com.allenia.base.ui.until
 import com.allenia.base.ui.manifest.ManifestDetailsFragment
 import com.allenia.base.camera.VektorCameraActivity
 import com.allenia.base.ui.scanner.AddDocumentChooseSheetDialog
@@ -26,8 +23,6 @@ import com.allenia.base.ui.scanner.HorizontalDocumentSelectionAdapter
 import com.allenia.base.ui.scanner.MultiPageDocumentActivity
 import com.velribex.driver.v1.ui.fragments.ScannerSheetDialog
 import java.io.File
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.Loader
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,30 +43,12 @@ class HomeJobsTest {
 
     @Before
     fun login() {
-        DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
-        val channel = ApiModule.provideManagedChannel()
-        runBlocking {
-            val auth = AuthManager(AuthGrpcManager(channel))
-            auth.requestCode("1234567", "+15550102030", true, "cmp-1")
-            DriverSettings.authToken = auth.verifyCode("1234567", "+15550102030", backend.store.codeFor(1234567, "+15550102030")!!, "cmp-1").item!!.token
-            AccountManager(AccountGrpcManager(channel)).refreshAccount()
-        }
-        channel.shutdownNow()
-        DriverSettings.deviceId = "dev-1"
+        backend.logIn()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
     @After
     fun stop() = backend.stop()
-
-    private fun until(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }

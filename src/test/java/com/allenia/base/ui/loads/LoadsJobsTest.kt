@@ -1,7 +1,6 @@
 package com.allenia.base.ui.loads
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,22 +14,16 @@ import androidx.viewpager2.widget.ViewPager2
 import com.allenia.base.DriverSettings
 import com.allenia.base.R
 import com.allenia.base.network.ApiModule
-import com.allenia.base.network.grpc.AuthGrpcManager
 import com.allenia.base.network.grpc.ManifestGrpcManager
-import com.allenia.base.network.manager.AccountManager
-import com.allenia.base.network.manager.AuthManager
-import com.allenia.base.network.manager.DeviceManager
-import com.allenia.base.network.grpc.DeviceGrpcManager
-import com.allenia.base.network.model.request.RegisterDeviceRequest
-import com.allenia.base.network.grpc.AccountGrpcManager
 import com.allenia.base.network.model.ManifestModel
 import com.allenia.base.network.model.OrderModel
 import com.allenia.base.ui.HomeActivity
+import com.allenia.base.ui.logIn
+import com.allenia.base.ui.until
 import com.allenia.base.ui.manifest.ManifestPagerFragment
 import com.allenia.base.ui.manifest.ManifestsViewModel
 import com.allenia.base.ui.views.ManifestStopButtonView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,16 +49,7 @@ class LoadsJobsTest {
 
     private fun start(store: Store = Store.load()) {
         backend = StandInBackend.start(0, store)
-        DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
-        val auth = AuthManager(AuthGrpcManager(channel))
-        runBlocking {
-            auth.requestCode("1234567", PHONE, true, "cmp-1")
-            DriverSettings.authToken = auth.verifyCode("1234567", PHONE, backend.store.codeFor(1234567, PHONE)!!, "cmp-1").item!!.token
-            AccountManager(AccountGrpcManager(channel)).refreshAccount()
-            DriverSettings.deviceId = DeviceManager(DeviceGrpcManager(channel)).registerDevice(RegisterDeviceRequest().apply {
-                os = "android"; osVersion = "15"; model = "robolectric"; appVersion = "1"; notificationToken = ""; languageCode = "en"; bundleId = "app"
-            }).item
-        }
+        backend.logIn()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.load_fragment
     }
@@ -74,15 +58,6 @@ class LoadsJobsTest {
     fun stop() {
         channel.shutdownNow()
         backend.stop()
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (check()) return
-            Thread.sleep(30)
-        }
-        error("timed out: $what; toast: ${ShadowToast.getTextOfLatestToast()}; screen: " + allViews().filter { it is TextView && it.isShown }.joinToString { (it as TextView).text })
     }
 
     private fun views(root: View = home.window.decorView): List<View> = listOf(root) +
@@ -122,7 +97,7 @@ class LoadsJobsTest {
     @Test
     fun j6ActiveManifestMovesToCompletedTab() {
         start()
-        waitFor("active M-1001") { shown("M-1001") }
+        until("active M-1001") { shown("M-1001") }
         runBlocking {
             // Every stop of the manifest through its actions, at the stand-in.
             while (true) {
@@ -133,22 +108,22 @@ class LoadsJobsTest {
         assertEquals(ManifestModel.ManifestStatus.MANIFEST_STATUS_COMPLETED, remote("man-1").status)
         fragment<ManifestPagerFragment>().let { ViewModelProvider(it)[ManifestsViewModel::class.java].refreshData() }
         home.findViewById<ViewPager2>(R.id.pager)!!.setCurrentItem(2, false)
-        waitFor("completed M-1001") { shown("M-1001") }
+        until("completed M-1001") { shown("M-1001") }
     }
 
     @Test
     fun j7ConfirmingPendingManifestConfirmsIt() {
         start()
-        waitFor("pending M-1002") { active().any { it.manifestId == "man-2" } }
+        until("pending M-1002") { active().any { it.manifestId == "man-2" } }
         val pager = fragment<ManifestPagerFragment>()
         home.navigateToManifestDetails(active().first { it.manifestId == "man-2" })
-        waitFor("confirm row") { allViews().any { it.id == R.id.confirmation_container && it.isShown } }
+        until("confirm row") { allViews().any { it.id == R.id.confirmation_container && it.isShown } }
         click(R.id.confirmation_container)
-        waitFor("confirm sheet") { allViews().any { it.id == R.id.confirm_btn && it.isShown } }
+        until("confirm sheet") { allViews().any { it.id == R.id.confirm_btn && it.isShown } }
         click(R.id.confirm_btn)
-        waitFor("confirmed at the stand-in") { remote("man-2").confirmationStatus == ManifestModel.ConfirmationStatus.CONFIRMATION_STATUS_CONFIRMED }
+        until("confirmed at the stand-in") { remote("man-2").confirmationStatus == ManifestModel.ConfirmationStatus.CONFIRMATION_STATUS_CONFIRMED }
         val list = ViewModelProvider(pager)[ManifestsViewModel::class.java]
-        waitFor("confirmed in the loads list") { list.activeManifest.value.orEmpty().first { it.manifestId == "man-2" }.confirmationStatus == ManifestModel.ConfirmationStatus.CONFIRMATION_STATUS_CONFIRMED }
+        until("confirmed in the loads list") { list.activeManifest.value.orEmpty().first { it.manifestId == "man-2" }.confirmationStatus == ManifestModel.ConfirmationStatus.CONFIRMATION_STATUS_CONFIRMED }
     }
 
     @Test
@@ -157,55 +132,51 @@ class LoadsJobsTest {
         val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
         seed.getAsJsonArray("manifests")[0].asJsonObject.getAsJsonObject("manifest").getAsJsonArray("stops").remove(0)
         start(Store.load(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }))
-        waitFor("active M-1001") { shown("M-1001") }
+        until("active M-1001") { shown("M-1001") }
         while (firstStopStatus() != ManifestModel.ManifestStopStatus.MANIFEST_STOP_STATUS_COMPLETED) {
             val before = firstStopStatus()
-            waitFor("action button at $before") { runCatching { rowOf("400 Dock St") }.isSuccess }
+            until("action button at $before") { runCatching { rowOf("400 Dock St") }.isSuccess }
             val button = rowOf("400 Dock St").let { row -> views(row).filterIsInstance<ManifestStopButtonView>().first { it.isShown } }
             views(button).first { it.id == R.id.content_container }.performClick()
-            waitFor("stop sheet at $before") { allViews().any { it.id == R.id.stop_button && it.isShown } }
+            until("stop sheet at $before") { allViews().any { it.id == R.id.stop_button && it.isShown } }
             click(R.id.stop_button)
-            waitFor("stop moved from $before") { firstStopStatus() != before }
+            until("stop moved from $before") { firstStopStatus() != before }
             var rebinds = 0
-            waitFor("list shows the stop moved") { active().first { it.manifestId == "man-1" }.stops.first().parts().let { remote("man-1").stops.first().parts() == it } && ++rebinds > 10 }
+            until("list shows the stop moved") { active().first { it.manifestId == "man-1" }.stops.first().parts().let { remote("man-1").stops.first().parts() == it } && ++rebinds > 10 }
         }
         assertEquals(ManifestModel.ManifestStatus.MANIFEST_STATUS_IN_PROGRESS, remote("man-1").status)
-        waitFor("in progress on screen") { active().first { it.manifestId == "man-1" }.status == ManifestModel.ManifestStatus.MANIFEST_STATUS_IN_PROGRESS }
+        until("in progress on screen") { active().first { it.manifestId == "man-1" }.status == ManifestModel.ManifestStatus.MANIFEST_STATUS_IN_PROGRESS }
     }
 
     @Test
     fun j9LoadShowsItsDocuments() {
         start()
         home.navigateToLoadDetails(OrderModel().apply { orderId = "ord-1" })
-        waitFor("documents of L-2041") { shown("Bill of lading") && shown("Proof of delivery") }
+        until("documents of L-2041") { shown("Bill of lading") && shown("Proof of delivery") }
     }
 
     @Test
     fun j10CommodityCreatedOnStopIsListedAndUnassigned() {
         start()
-        waitFor("active M-1001") { shown("M-1001") }
+        until("active M-1001") { shown("M-1001") }
         val manifest = active().first { it.manifestId == "man-1" }
         navigate(R.id.manifest_stop_details_fragment, Bundle().apply {
             putSerializable("manifestItem", manifest)
             putSerializable("stopItem", manifest.stops.first { it is ManifestModel.Stop.LoadStopType })
         })
-        waitFor("stop details") { allViews().any { it.id == R.id.selector_view && it.isShown } }
+        until("stop details") { allViews().any { it.id == R.id.selector_view && it.isShown } }
         allViews().filterIsInstance<com.allenia.base.ui.views.SelectorItem>().first().changeListener!!.invoke(3)
-        waitFor("seeded commodity") { shown("Canned goods") }
+        until("seeded commodity") { shown("Canned goods") }
         click(R.id.add_commodity)
-        waitFor("create sheet") { allViews().any { it.id == R.id.create_new && it.isShown } }
+        until("create sheet") { allViews().any { it.id == R.id.create_new && it.isShown } }
         (allViews().first { it.id == R.id.commodity_description } as TextView).text = "Bottled water"
         (allViews().first { it.id == R.id.commodity_quantity } as TextView).text = "4"
         (allViews().first { it.id == R.id.commodity_weight } as TextView).text = "900"
         click(R.id.create_new)
-        waitFor("new commodity listed") { shown("Bottled water") }
+        until("new commodity listed") { shown("Bottled water") }
         views(rowOf("Bottled water")).first { it.id == R.id.delete_commodity }.performClick()
-        waitFor("unassign sheet") { allViews().any { it.id == R.id.confirm_btn && it.isShown } }
+        until("unassign sheet") { allViews().any { it.id == R.id.confirm_btn && it.isShown } }
         click(R.id.confirm_btn)
-        waitFor("unassigned, the seeded one kept") { !shown("Bottled water") && shown("Canned goods") } // the list refills after the call
-    }
-
-    private companion object {
-        const val PHONE = "+15550102030"
+        until("unassigned, the seeded one kept") { !shown("Bottled water") && shown("Canned goods") } // the list refills after the call
     }
 }

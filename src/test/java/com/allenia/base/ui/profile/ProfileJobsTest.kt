@@ -10,19 +10,13 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.allenia.base.DriverSettings
 import com.allenia.base.R
-import com.allenia.base.network.ApiModule
-import com.allenia.base.network.grpc.AccountGrpcManager
-import com.allenia.base.network.grpc.AuthGrpcManager
-import com.allenia.base.network.grpc.DeviceGrpcManager
-import com.allenia.base.network.manager.AccountManager
-import com.allenia.base.network.manager.AuthManager
-import com.allenia.base.network.manager.DeviceManager
-import com.allenia.base.network.model.request.RegisterDeviceRequest
 import com.allenia.base.network.model.BankAccount
 import com.allenia.base.network.model.DocumentModel
 import com.allenia.base.network.model.TruckModel
 import com.allenia.base.ui.HomeActivity
 import com.allenia.base.ui.StartActivity
+import com.allenia.base.ui.logIn
+import com.allenia.base.ui.until
 import com.allenia.base.ui.scanner.PreviewPdfFileActivity
 import com.allenia.base.ui.settlement.SettlementDetailsSheetDialog
 import com.allenia.base.ui.settlement.SettlementsFragment
@@ -30,7 +24,6 @@ import com.allenia.base.ui.profile.settings.PaymentFragment
 import com.allenia.base.ui.profile.settings.SettingsMandatoryActionFragment
 import com.allenia.base.ui.profile.settings.SettingsPaymentsFragment
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
@@ -54,37 +47,17 @@ import stubs.backend.StandInBackend
 class ProfileJobsTest {
     private val backend = StandInBackend.start()
     private lateinit var home: HomeActivity
-    private lateinit var token: String
     private val me get() = backend.store.drivers.getValue("drv-1")
 
     @Before
     fun login() {
-        DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
-        val channel = ApiModule.provideManagedChannel()
-        runBlocking {
-            val auth = AuthManager(AuthGrpcManager(channel))
-            auth.requestCode("1234567", "+15550102030", true, "cmp-1")
-            token = auth.verifyCode("1234567", "+15550102030", backend.store.codeFor(1234567, "+15550102030")!!, "cmp-1").item!!.token
-            DriverSettings.authToken = token
-            AccountManager(AccountGrpcManager(channel)).refreshAccount()
-            DriverSettings.deviceId = DeviceManager(DeviceGrpcManager(channel)).registerDevice(RegisterDeviceRequest().apply { appVersion = "1.0.100"; os = "android"; osVersion = "15"; model = "test"; notificationToken = "" }).item
-        }
-        channel.shutdownNow()
+        backend.logIn()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         navigate(R.id.profile_fragment)
     }
 
     @After
     fun stop() = backend.stop()
-
-    private fun until(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
 
     private fun navigate(id: Int) {
         (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(id)
@@ -102,14 +75,8 @@ class ProfileJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun startedActivity(type: Class<*>): android.content.Intent {
-        var started: android.content.Intent? = null
-        until("${type.simpleName} started") {
-            started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-                .firstOrNull { it.component?.className == type.name }
-            started != null
-        }
-        return started!!
+    private fun startedActivity(type: Class<*>) = until("${type.simpleName} started") {
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
     }
 
     private inline fun <reified T : DialogFragment> sheet(host: Fragment): T {
@@ -214,6 +181,7 @@ class ProfileJobsTest {
 
     @Test
     fun j22NavigationAppLogoutAndServerSwitch() {
+        val token = DriverSettings.authToken
         click(screen<ProfileFragment>().view, R.id.navigation_app)
         click(sheet<com.allenia.base.ui.loads.NavigationSheetDialog>(screen()).view, R.id.waze_app)
         assertEquals(3, DriverSettings.navigationApp)

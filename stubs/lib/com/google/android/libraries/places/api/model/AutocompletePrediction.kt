@@ -13,7 +13,5 @@ class AutocompletePrediction(
 ) {
     fun getPrimaryText(matchStyle: CharacterStyle?) = SpannableString(primaryText)
 
-    fun getSecondaryText(matchStyle: CharacterStyle?) = SpannableString(secondaryText)
-
     fun getFullText(matchStyle: CharacterStyle?) = SpannableString("$primaryText, $secondaryText")
 }
