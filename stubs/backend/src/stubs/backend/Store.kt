@@ -397,6 +397,7 @@ class Store internal constructor(seed: JsonObject) {
     @Synchronized
     internal fun confirmCritical(driver: Driver, id: String) {
         if (!critical.removeIf { it.driverId == driver.id && it.item.notificationId == id }) fail(Status.NOT_FOUND, "Notification $id was not found")
+        println("[stand-in backend] critical notification $id confirmed; ${critical.count { it.driverId == driver.id }} left for ${driver.id}")
         pushCritical(driver.id)
     }
 

@@ -23,7 +23,7 @@ class VektorApp : Hilt_VektorApp(), VektorClient {
 
     private lateinit var audioPlayer: AudioPlayer
     private var alertPlaying = false
-    private var resumedActivity: Activity? = null
+    private var alertScreen: Activity? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -38,13 +38,13 @@ class VektorApp : Hilt_VektorApp(), VektorClient {
         // Built here, on the main thread, because the player needs a Looper.
         audioPlayer = AudioPlayer()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
-            override fun onActivityResumed(activity: Activity) { resumedActivity = activity }
-            override fun onActivityPaused(activity: Activity) { if (resumedActivity === activity) resumedActivity = null }
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { if (activity is CriticalNotificationActivity) alertScreen = activity }
             override fun onActivityStarted(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
+            override fun onActivityDestroyed(activity: Activity) { if (alertScreen === activity) alertScreen = null }
         })
     }
 
@@ -54,9 +54,9 @@ class VektorApp : Hilt_VektorApp(), VektorClient {
     override val deviceName: String?
         get() = Vektor.deviceName
 
-    /** Opens the critical alert screen unless it is in front already, and loops raw/alarm. */
+    /** Opens the critical alert screen unless one is open already (from its onCreate on), and loops raw/alarm. */
     override fun startCriticalAlert() {
-        if (resumedActivity !is CriticalNotificationActivity) {
+        if (alertScreen == null) {
             startActivity(Intent(this, CriticalNotificationActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         if (!alertPlaying) {

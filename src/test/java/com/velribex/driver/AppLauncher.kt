@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -68,6 +69,8 @@ class AppLauncher {
     private var outside: Intent? = null
     private var answered: Any? = null
     private var toast: Any? = null
+    private var position: Pair<Double, Double>? = null
+    private var fixedAt = 0L
 
     @Test
     fun walk() {
@@ -117,6 +120,7 @@ class AppLauncher {
                     val slice = minOf(left, 100L)
                     Thread.sleep(slice)
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+                    position?.takeIf { SystemClock.elapsedRealtime() - fixedAt >= 1000 }?.let { location(it.first, it.second) }
                     settle()
                     left -= slice
                 }
@@ -133,17 +137,21 @@ class AppLauncher {
         settle()
     }
 
-    /** A finger's tap at the view's centre, through its window; where no view takes it, the view's click. */
+    /**
+     * A finger's tap at the view's centre, through its window, after scrolling it into view as a driver scrolls to it;
+     * a view with no size, or a tap no view takes, fails the step.
+     */
     private fun tap(view: View) {
+        val name = view.resources.getResourceEntryName(view.id)
+        check(view.width > 0 && view.height > 0) { "view $name is ${view.width}x${view.height}: nothing a finger can tap" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
-        if (view.width > 0 && view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        } else {
-            (all(view).firstOrNull { it.hasOnClickListeners() && it.isShown } ?: view).performClick()
-        }
+        check(view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))) { "no view takes a tap on $name" }
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** A finger's drag from the view's centre to the right end of its parent (a slide to confirm). */
@@ -159,14 +167,17 @@ class AppLauncher {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0))
         }
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 330, MotionEvent.ACTION_UP, to, y, 0))
-        run("wait 500")
+        // The display draws frames while the slide settles: a MotionLayout moves on its draw pass.
+        repeat(10) { run("wait 100"); windows().forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) } }
     }
 
-    /** The device's position: a fix from its GPS and network providers. */
+    /** The device's position: a fix from its GPS and network providers, and again each second while the app runs, as a device's GPS reports. */
     private fun location(latitude: Double, longitude: Double) {
+        position = latitude to longitude
+        fixedAt = SystemClock.elapsedRealtime()
         val manager = shadowOf(app.getSystemService(LocationManager::class.java))
         listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { provider ->
-            manager.simulateLocation(Location(provider).apply { this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis() })
+            manager.simulateLocation(Location(provider).apply { this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
         }
     }
 

@@ -60,11 +60,14 @@ class BackgroundJobsTest {
     fun j23LocationReachesTheStandInAndManifestChangesReachRoom() {
         assertEquals(LocationService::class.java.name, shadowOf(app).nextStartedService.component?.className)
         val service = Robolectric.buildService(LocationService::class.java).create().startCommand(0, 1).get()
-        service.locationManager.lastUserLocationSent = 0
-        val fix = Location(android.location.LocationManager.NETWORK_PROVIDER)
-            .apply { latitude = 40.1; longitude = -83.2; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(fix)
-        until("truck position at the stand-in") { backend.store.lastLocation(me)?.takeIf { it.lat == 40.1 && it.lon == -83.2 } }
+        listOf(40.1, 40.2).forEach { lat -> // two fixes 16 s apart, past the app's 15 s location interval
+            service.locationManager.lastUserLocationSent = 0 // more than 10 s since the last send
+            val fix = Location(android.location.LocationManager.NETWORK_PROVIDER).apply { latitude = lat; longitude = -83.2
+                time = System.currentTimeMillis(); elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() }
+            shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(fix)
+            until("truck position $lat at the stand-in") { backend.store.lastLocation(me)?.takeIf { it.lat == lat && it.lon == -83.2 } }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16))
+        }
         assertTrue(backend.store.devices.getValue("dev-1").info.notificationsToken.isNotEmpty())
 
         until("manifest in Room") { stopStatus() }
@@ -76,8 +79,11 @@ class BackgroundJobsTest {
     fun j19CriticalNotificationAlertsUntilConfirmed() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) } // the alarm clip, as a device plays it
         backend.store.notifyCritical("drv-1", "Call dispatch now")
+        // The alert screen the app starts, built as the launcher builds it; it must start no second one.
         val alert = Robolectric.buildActivity(CriticalNotificationActivity::class.java, started(CriticalNotificationActivity::class.java)).setup().get()
         until("notification shown") { alert.binding.notificationBody.text.takeIf { it == "Call dispatch now" } }
+        assertTrue("a second alert screen started", generateSequence { shadowOf(app).nextStartedActivity }
+            .none { it.component?.className == CriticalNotificationActivity::class.java.name })
         alert.binding.motionLayout.apply { progress = 1f; draw(Canvas()) } // the swipe reaches its end; its frame is drawn
         started(HomeActivity::class.java)
         assertTrue(backend.store.critical.isEmpty())
