@@ -66,6 +66,7 @@ class OverlayAdapter : ListAdapter<MediaOverlay, OverlayAdapter.ItemViewHolder>(
         ) ?: run {
             // Falls back to the overlay drawable when uri is null. Glide's into returns a non-null
             // target, so this runs only when there is no uri.
+            Glide.with(holder.binding.photo).clear(holder.binding.photo)
             holder.binding.photo.setImageResource(item.overlay)
         }
 
