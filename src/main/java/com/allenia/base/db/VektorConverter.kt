@@ -147,8 +147,8 @@ class VektorConverter {
         // A null list is written as "[]", so it reads back as an empty list, not null.
         list?.forEach { stop ->
             val jsonObject = JsonObject()
-            // Null stops, and any subtype not named here, still add an empty object with no
-            // "type". toListStop then fails on it when calling asString on the missing field.
+            // Null stops, and any subtype not named here, are skipped, so every written object
+            // carries the "type" field that toListStop reads.
             when (stop) {
                 is ManifestModel.Stop.LoadStopType -> {
                     jsonObject.addProperty("type", "LoadStopType")
@@ -160,7 +160,7 @@ class VektorConverter {
                     jsonObject.add("data", gson.toJsonTree(stop))
                 }
 
-                else -> {}
+                else -> return@forEach
             }
             jsonArray.add(jsonObject)
         }
