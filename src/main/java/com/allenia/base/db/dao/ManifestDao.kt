@@ -22,11 +22,11 @@ interface ManifestDao {
     suspend fun getManifestById(manifestId : String): ManifestWithDocuments?
 
     @Transaction
-    @Query("SELECT * FROM ManifestModel")
+    @Query("SELECT * FROM ManifestModel WHERE status IN (:statusList)")
     fun getActiveManifests(statusList: List<ManifestModel.ManifestStatus>): Flow<List<ManifestWithDocuments>>
 
     @Transaction
-    @Query("SELECT * FROM ManifestModel")
+    @Query("SELECT * FROM ManifestModel WHERE status IN (:statusList)")
     fun getCompletedManifests(statusList: List<ManifestModel.ManifestStatus>): Flow<List<ManifestWithDocuments>>
 
     /**
