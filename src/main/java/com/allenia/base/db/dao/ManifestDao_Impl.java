@@ -1089,13 +1089,13 @@ public final class ManifestDao_Impl implements ManifestDao {
   public Object findManifestByStopLoadId(final String loadId,
       final Continuation<? super ManifestWithDocuments> $completion) {
     // Matches manifests whose serialized stops text contains "orderId":"<loadId>" as a substring,
-    // with the closing quote able to sit anywhere after it. Because LIKE treats % and _ in loadId
+    // with the closing quote directly after the load id. Because LIKE treats % and _ in loadId
     // as wildcards, a load id holding either character can match other orders. The match also
     // depends on the exact JSON spelling that fromListStop writes, so changing that serializer's
     // key name or spacing silently breaks this lookup.
     final String _sql = "\n"
             + "    SELECT * FROM manifests \n"
-            + "    WHERE stops LIKE '%\"orderId\":\"%' || ? || '%\"%' \n"
+            + "    WHERE stops LIKE '%\"orderId\":\"' || ? || '\"%' \n"
             + "";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -12,6 +12,7 @@ import com.allenia.base.network.model.ManifestModel.ManifestStatus.MANIFEST_STAT
 import com.allenia.base.network.model.ManifestModel.ManifestStatus.MANIFEST_STATUS_COMPLETED
 import com.allenia.base.network.model.ManifestModel.ManifestStatus.MANIFEST_STATUS_IN_PROGRESS
 import com.allenia.base.network.model.NoteModel
+import com.allenia.base.network.model.OrderModel
 import com.allenia.base.network.model.TrailerModel
 import io.grpc.ManagedChannelBuilder
 import kotlinx.coroutines.flow.first
@@ -72,6 +73,23 @@ class RepositoriesTest {
         assertEquals(trailer, active[1].trailerModel)
         assertEquals(listOf("m2"), repository.getCompletedManifests().first().map { it.manifestId })
         assertEquals(listOf("m3"), repository.getManifestsWithMissingDocs().first().map { it.manifestId })
+    }
+
+    @Test
+    fun orderDocumentFindsTheManifestOfItsOwnLoadOnly() = runBlocking {
+        fun load(id: String, orderId: String) = ManifestModel().apply {
+            manifestId = id
+            status = MANIFEST_STATUS_ASSIGNED
+            stops = listOf(ManifestModel.Stop.LoadStopType(ManifestModel.OrderStop(
+                orderId, "os-$id", "ref", "F-$id", 1, "", 1.0, 2.0, "Main St", "Depot",
+                ManifestModel.ManifestStopStatus.values().first(), OrderModel.Stop.Type.PICKUP,
+                null, null, null, null, null, emptyList(), null, null
+            )))
+        }
+        val repository = ManifestRepository(db)
+        repository.saveAll(listOf(load("m1", "ord-12"), load("m2", "ord-1")))
+
+        assertEquals("m2", repository.findManifestByStopLoadId("ord-1")?.manifestId)
     }
 
     @Test
