@@ -70,17 +70,17 @@ fun GoogleMap.moveCameraToPoints(points: List<LatLng>, padding: Padding) {
 
     val bounds = builder.build()
     val projection = this.projection
-    // Screen y grows downward, so the northeast corner is moved down by the top padding and left
-    // by the right padding, shrinking the box inward.
+    // Screen y grows downward, so the northeast corner is moved up by the top padding and right
+    // by the right padding, expanding the box outward.
     val n =
         projection.toScreenLocation(bounds.northeast)
     val s =
         projection.toScreenLocation(bounds.southwest)
 
-    n.x -= padding.right.px
-    n.y += padding.top.px
-    s.x += padding.left.px
-    s.y -= padding.bottom.px
+    n.x += padding.right.px
+    n.y -= padding.top.px
+    s.x -= padding.left.px
+    s.y += padding.bottom.px
     moveCamera(
         CameraUpdateFactory.newLatLngBounds(
             LatLngBounds(
