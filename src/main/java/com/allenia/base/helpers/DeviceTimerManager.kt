@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -97,6 +98,7 @@ class DeviceTimerManager @Inject constructor(
         get() = _truckUpdate
 
     internal var pingJob: Job? = null
+    private var pingStreamJob: Job? = null
     private var activeManifestJob: Job? = null
     private var completedManifestJob: Job? = null
     var eventJob: Job? = null
@@ -437,10 +439,11 @@ class DeviceTimerManager @Inject constructor(
     internal fun ping() {
         Log.i(TAG, "ping:")
         pingJob?.cancel()
+        pingStreamJob?.cancel()
         // A MutableSharedFlow with default settings has no replay or buffer. A request emitted
         // before the ping stream subscribes is dropped, and later emits wait for the collector.
         val pingRequestFlow = MutableSharedFlow<Devices.PingDeviceRequest>()
-        pingTimerScope.launch {
+        pingStreamJob = pingTimerScope.launch {
             Log.i(TAG, "ping:launch")
             deviceManager.ping(pingRequestFlow)
                 .catch { e -> PingErrorHandler(this@DeviceTimerManager)(e) }
@@ -556,10 +559,15 @@ class DeviceTimerManager @Inject constructor(
 
 
     /**
-     * Jobs are nulled after cancelling so that startTimers restarts the ping and event streams.
+     * Jobs are nulled after cancelling so that startTimers restarts the ping, event and channels
+     * streams.
      */
     fun stopTimers() {
         pingJob?.cancel()
+        pingStreamJob?.cancel()
+        manifestChannelsJob?.cancel()
+        pingStreamJob = null
+        manifestChannelsJob = null
         activeManifestJob?.cancel()
         completedManifestJob?.cancel()
         eventJob?.cancel()
@@ -584,6 +592,7 @@ class DeviceTimerManager @Inject constructor(
     suspend fun logout() {
         // Streams are stopped before local notes and channels are deleted, so no incoming update
         // rewrites them after the wipe.
+        manifestChannelsJob?.cancelAndJoin()
         stopTimers()
         noteRepository.deleteAll()
         loadChannelsRepository.deleteAll()
