@@ -128,7 +128,7 @@ class AccountGrpcManager constructor(private val managedChannel: ManagedChannel)
     }
 
     /**
-     * Failures are only printed, so callers cannot tell whether the account was deleted.
+     * Failures are printed and rethrown, so callers can tell whether the account was deleted.
      */
     suspend fun deleteAccount() {
         try {
@@ -136,11 +136,12 @@ class AccountGrpcManager constructor(private val managedChannel: ManagedChannel)
             accountServiceCoroutineStub.deleteAccount(request, authHeader())
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
     /**
-     * Like deleteAccount, errors are swallowed; the caller proceeds even if the server never
+     * Errors are swallowed; the caller proceeds even if the server never
      * recorded the logout.
      */
     suspend fun logout(deviceId: String) {

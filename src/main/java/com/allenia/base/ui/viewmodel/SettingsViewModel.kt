@@ -157,7 +157,12 @@ class SettingsViewModel @Inject constructor(
     fun deleteAccount(function: () -> Unit) {
         viewModelScope.launch {
             documentRepository.deleteAllDocuments()
-            accountManager.deleteAccount()
+            // A failed delete keeps the driver signed in on this screen, so they can try again.
+            try {
+                accountManager.deleteAccount()
+            } catch (e: Exception) {
+                return@launch
+            }
             deviceTimerManager.stopTimers()
             Vektor.stopForegroundLocationService()
             // This cleanup is a child coroutine that is not awaited. DriverSettings.logout and the

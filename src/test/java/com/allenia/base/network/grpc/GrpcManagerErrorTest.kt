@@ -6,6 +6,8 @@ import com.allenia.base.DriverSettings
 import com.allenia.base.Vektor
 import com.allenia.base.VektorConfig
 import com.allenia.base.network.ApiModule
+import io.grpc.Status
+import io.grpc.StatusException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,5 +36,16 @@ class GrpcManagerErrorTest {
 
         assertTrue(response.isError)
         assertEquals("Please log in", response.msg)
+    }
+
+    @Test
+    fun rejectedAccountDeletionReachesTheCaller() = runBlocking {
+        Vektor.init(ApplicationProvider.getApplicationContext<Application>(), null)
+        DriverSettings.vektorConfig = VektorConfig(prodLink = VektorConfig.ServerLink("localhost", backend.port))
+        DriverSettings.authToken = null
+
+        val failure = runCatching { AccountGrpcManager(ApiModule.provideManagedChannel()).deleteAccount() }.exceptionOrNull()
+
+        assertEquals(Status.Code.UNAUTHENTICATED, (failure as? StatusException)?.status?.code)
     }
 }

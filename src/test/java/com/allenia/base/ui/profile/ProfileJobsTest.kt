@@ -212,4 +212,20 @@ class ProfileJobsTest {
         assertFalse(DriverSettings.isLoggedIn)
         assertFalse(backend.store.drivers.containsKey("drv-1"))
     }
+
+    @Test
+    fun j20AFailedDeleteKeepsTheDriverSignedIn() {
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        click(screen<ProfileFragment>().view, R.id.delete_account)
+        val delete = Robolectric.buildActivity(DeleteAccountActivity::class.java, startedActivity(DeleteAccountActivity::class.java)).setup().get()
+        backend.stop()
+        click(delete.window.decorView, R.id.close_account)
+        click(delete.window.decorView, R.id.close_account2)
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertNull(crash)
+        assertTrue(DriverSettings.isLoggedIn)
+    }
 }
