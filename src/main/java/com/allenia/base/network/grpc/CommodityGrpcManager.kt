@@ -202,10 +202,9 @@ class CommodityGrpcManager(
 
             with(response) {
                 isError = false
-                // This success path sets item to null, unlike updateCommodity, deleteCommodity and
-                // unassignStop, which set true; a caller testing item == true will read a
-                // successful assign as not confirmed, so check isError instead.
-                item = null
+                // This success path sets item to true, like updateCommodity, deleteCommodity and
+                // unassignStop.
+                item = true
             }
 
             return response
