@@ -15,10 +15,9 @@ import unnamed.DocumentsServiceGrpcKt
 class DocumentGrpcManager(private val managedChannel: ManagedChannel) {
 
     /**
-     * The token is read once, on first use of the stub; a token set or changed later is not sent
-     * by this manager.
+     * The token is read on every use of the stub, so the current token is sent with each call.
      */
-    private val documentsServiceCoroutineStub: DocumentsServiceGrpcKt.DocumentsServiceCoroutineStub by lazy {
+    private val documentsServiceCoroutineStub: DocumentsServiceGrpcKt.DocumentsServiceCoroutineStub get() {
         val customHeaders = Metadata()
         val authHeaderKey = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER)
         // With no token the Authorization header is simply omitted and the call goes out
@@ -26,7 +25,7 @@ class DocumentGrpcManager(private val managedChannel: ManagedChannel) {
         DriverSettings.authToken?.let { token ->
             customHeaders.put(authHeaderKey, "Bearer $token")
         }
-        provideAccountCoroutineStub().withInterceptors(
+        return provideAccountCoroutineStub().withInterceptors(
             MetadataUtils.newAttachHeadersInterceptor(
                 customHeaders
             )
