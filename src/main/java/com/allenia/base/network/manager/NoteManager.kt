@@ -70,6 +70,11 @@ class NoteManager @Inject constructor(
     ) {
         val reply = noteGrpcManager.updateNote(noteId, body, files)
         reply.item?.let {
+            val splitEntity = it.entity?.split("_")
+            it.entity = splitEntity?.getOrNull(1)
+            it.type = splitEntity?.firstOrNull()?.toNoteEntityType().toString()
+            it.firstName = DriverSettings.account?.driver?.firstName
+            it.selfieThumbUrl = ""
             noteRepository.insertAll(listOf(it))
         }
     }
@@ -170,8 +175,8 @@ class NoteManager @Inject constructor(
             }
             // Old rows are deleted only after every note has been filled in, so manifest and order
             // notes are replaced as a set. Truck dispatch rows are never deleted, so new rows are
-            // only added to them.
-            when (type) {
+            // only added to them. Nothing is deleted when the request returned no notes.
+            if (response.item != null) when (type) {
                 ModelNote.NoteEntityType.NOTE_ENTITY_TYPE_MANIFEST -> {
                     noteRepository.deleteAllWithEntityId(loadId)
                 }

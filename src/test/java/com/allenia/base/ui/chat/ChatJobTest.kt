@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -16,6 +17,7 @@ import com.allenia.base.ui.HomeActivity
 import com.allenia.base.ui.logIn
 import com.allenia.base.ui.until
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,6 +71,22 @@ class ChatJobTest {
         home.onBackPressedDispatcher.onBackPressed()
         until("unread cleared") { channel(home)?.unread == 0L }
         until("count hidden") { row(home).requireViewById<View>(R.id.unread_number).visibility == View.GONE }
+    }
+
+    @Test
+    fun j12OfflineRefreshKeepsTheStoredNotes() {
+        backend.logIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(R.id.messages_fragment)
+        until("seeded channel") { channel(home) }
+        row(home).performClick()
+        until("seeded notes") { notes(home).any { it.body == "Got it, thanks." } }
+
+        home.onBackPressedDispatcher.onBackPressed()
+        backend.stop() // the device goes offline
+        row(home).performClick()
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        assertTrue("stored notes kept", notes(home).any { it.body == "Got it, thanks." })
     }
 
     /** The shown row of the seeded channel. */
