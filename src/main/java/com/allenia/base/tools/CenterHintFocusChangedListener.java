@@ -55,7 +55,7 @@ public class CenterHintFocusChangedListener implements View.OnFocusChangeListene
             // Before layout the height is zero and the label offset cannot be measured yet, so
             // this keeps waiting and lets the frame draw.
             if (mTextView.getHeight() > 0) {
-                mViewTreeObserver.removeOnPreDrawListener(this);
+                mTextView.getViewTreeObserver().removeOnPreDrawListener(this);
 
                 updateHintPosition(mTextView.hasFocus(), mTextView.getText() != null && !mTextView.getText().toString().isEmpty());
                 // The listener is removed first so it runs once; returning false skips this frame
@@ -64,7 +64,7 @@ public class CenterHintFocusChangedListener implements View.OnFocusChangeListene
             }
         } else {
             if (mAutoCompleteTextView.getHeight() > 0) {
-                mViewTreeObserver.removeOnPreDrawListener(this);
+                mAutoCompleteTextView.getViewTreeObserver().removeOnPreDrawListener(this);
 
                 updateHintPosition(mAutoCompleteTextView.hasFocus(), mAutoCompleteTextView.getText() != null && !mAutoCompleteTextView.getText().toString().isEmpty());
                 return false;
