@@ -41,15 +41,20 @@ class CustomModelLoader(private val context: Context) : ModelLoader<CustomModel,
     override fun handles(model: CustomModel): Boolean = true
 
     class CustomDataFetcher(private val file: File) : DataFetcher<InputStream> {
+        private var stream: InputStream? = null
         override fun loadData(
             priority: Priority,
             callback: DataFetcher.DataCallback<in InputStream>
         ) {
             val fis = FileInputStream(file)
+            stream = fis
             callback.onDataReady(fis)
         }
 
-        override fun cleanup() {}
+        override fun cleanup() {
+            runCatching { stream?.close() }
+            stream = null
+        }
 
         override fun cancel() {}
 
