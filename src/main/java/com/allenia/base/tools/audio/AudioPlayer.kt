@@ -143,7 +143,7 @@ class AudioPlayer : PlayerContractNew.Player, MediaPlayer.OnPreparedListener {
         pauseTimeMills = 0
         // Every prepare starts from the beginning, so pauseTimeMills is cleared as well.
         mediaPlayer.seekTo(0)
-        onStartPlay()
+        if (playerState == PlayerState.PLAYING) onStartPlay()
         // On completion the track is prepared again and left paused at the start
         mediaPlayer.setOnCompletionListener {
             restartPlayer(lastPlayed)
@@ -152,6 +152,7 @@ class AudioPlayer : PlayerContractNew.Player, MediaPlayer.OnPreparedListener {
             // Runs on every completion, after the re-prepare has been requested.
             mediaListener?.invoke()
         }
+        stopPlaybackTimeUpdate()
         schedulePlaybackTimeUpdate()
     }
 
@@ -198,6 +199,7 @@ class AudioPlayer : PlayerContractNew.Player, MediaPlayer.OnPreparedListener {
                 mediaPlayer.prepareAsync()
                 mediaListener?.invoke()
             }
+            stopPlaybackTimeUpdate()
             schedulePlaybackTimeUpdate()
         }
     }
