@@ -82,12 +82,13 @@ class CriticalNotificationActivity : Hilt_CriticalNotificationActivity() {
 
             override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                 // This runs only once the swipe reaches the end state. The progress indicator is
-                // shown again when the API call returns, and the screen then waits for the list
-                // observer to navigate.
+                // hidden and the swipe returns to its start when the API call returns; the list
+                // observer navigates once the pending list shrinks.
                 if(motionLayout?.currentState == R.id.end){
                     showProgress()
                     mainViewModel.callApi {
-                        showProgress()
+                        hideProgress()
+                        motionLayout.transitionToStart()
                     }
                 }
 
