@@ -1,5 +1,6 @@
 package com.allenia.base.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -22,7 +23,11 @@ class UpdateActivity : Hilt_UpdateActivity() {
         requireViewById<VektorButtonView>(R.id.button).setContinueButtonClickListener {
             val link = DriverSettings.bundleSettings?.android?.appUrl?.takeIf { it.isNotEmpty() }
                 ?: "market://details?id=$packageName"
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device can open the store link; stay on this screen.
+            }
         }
     }
 

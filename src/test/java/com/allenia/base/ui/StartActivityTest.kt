@@ -1,7 +1,9 @@
 package com.allenia.base.ui
 
 import android.os.Looper
+import android.view.View
 import com.allenia.base.DriverSettings
+import com.allenia.base.R
 import com.allenia.base.ui.onboarding.OnboardingActivity
 import com.google.gson.JsonParser
 import com.velribex.driver.MainActivity
@@ -36,6 +38,14 @@ class StartActivityTest {
 
     @Test
     fun minVersionBelowAppOpensHome() = assertEquals(HomeActivity::class.java.name, routeLoggedIn("1.0.99"))
+
+    @Test
+    fun updateWithoutAStoreAppStaysOnTheScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // a device with no app that opens the store link
+        val activity = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
+        activity.requireViewById<View>(R.id.button).callOnClick()
+        assertEquals(false, activity.isFinishing)
+    }
 
     /** Starts StartActivity logged in against the stand-in whose Android app_min_version is [min]. */
     private fun routeLoggedIn(min: String): String? {
