@@ -19,6 +19,7 @@ import com.allenia.base.network.manager.RegisterManager
 import com.allenia.base.network.model.request.RegisterDeviceRequest
 import com.allenia.base.network.model.response.RegisterConfigResponse.RegisterCompanyModel
 import com.allenia.base.tools.BatteryOptimizationHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -28,6 +29,7 @@ import javax.inject.Inject
  * in regScreen. errorLiveData carries (1 when the phone number was refused, else 0; the message,
  * null when the code was sent).
  */
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val authManager: AuthManager,
     private val accountManager: AccountManager,
