@@ -206,7 +206,7 @@ class RegisterViewModel @Inject constructor(
                 ).forEach {
                     // The email is checked against the pattern whether or not the config marks it
                     // required, so an empty or absent email always blocks tab 0.
-                    if (it == REGISTER_FIELD_EMAIL && !Patterns.EMAIL_ADDRESS.matcher(currentAnswers[it]).matches()) {
+                    if (it == REGISTER_FIELD_EMAIL && !Patterns.EMAIL_ADDRESS.matcher(currentAnswers[it].orEmpty()).matches()) {
                         if (showMsg) {
                             // postValue is used so this can be called from any thread; the field
                             // id lets the screen point at the missing entry.

@@ -10,6 +10,8 @@ import com.allenia.base.ui.HomeActivity
 import com.allenia.base.ui.until
 import com.allenia.base.ui.onboarding.OnboardingActivity
 import com.allenia.base.ui.views.VektorPinView
+import com.google.gson.JsonParser
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.StandInBackend
+import stubs.backend.Store
 
 /** J2 onboarding, J3 log in with DOT + phone + code, J4 register a new driver, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +35,7 @@ class LoginJobsTest {
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
     /** DOT screen → phone screen → the code screen, for [phone]; returns the code view and the code sent. */
-    private fun codeScreen(phone: String): Pair<VektorPinView, String> {
+    private fun codeScreen(phone: String, backend: StandInBackend = this.backend): Pair<VektorPinView, String> {
         DriverSettings.vektorConfig = DriverSettings.vektorConfig!!.apply { prodLink.port = backend.port }
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         activity.requireViewById<TextView>(R.id.dot_number).text = "1234567"
@@ -92,5 +95,30 @@ class LoginJobsTest {
         }
         assertEquals(RegistrationCompletedActivity::class.java.name, until("started") { nextStarted() })
         assertEquals(false, DriverSettings.needReg)
+    }
+
+    @Test
+    fun registerConfigWithoutEmailPointsAtTheEmail() {
+        val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
+        seed.getAsJsonObject("register_config").getAsJsonArray("pages").forEach { page ->
+            val fields = page.asJsonObject.getAsJsonArray("fields")
+            fields.filter { it.asJsonObject["field_id"].asString == "REGISTER_FIELD_EMAIL" }.forEach { fields.remove(it) }
+        }
+        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+        val noEmail = StandInBackend.start(0, Store.load(file)) // a company whose sign-up does not ask for the email
+        try {
+            val (codeView, code) = codeScreen("5550109999", noEmail)
+            codeView.enter(code)
+            assertEquals(RegisterActivity::class.java.name, until("started") { nextStarted() })
+            val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+            until("register config") { activity.viewModel.registerConfigResponse }
+            activity.requireViewById<TextView>(R.id.first_name).text = "Ann"
+            activity.requireViewById<TextView>(R.id.last_name).text = "Lee"
+            activity.requireViewById<View>(R.id.continue_container).callOnClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(activity.getString(R.string.register_field_empty), activity.requireViewById<TextView>(R.id.email).error?.toString())
+        } finally {
+            noEmail.stop()
+        }
     }
 }
