@@ -79,8 +79,9 @@ class DotFragment : Hilt_DotFragment<FragmentDotBinding>() {
             // stays on screen next to a newer one.
             override fun afterTextChanged(char: Editable?) {
                     hideCompanyInfo()
-                    // Clearing the field disables Continue straight away. A non-empty edit leaves
-                    // the button as it was until a lookup returns at least one company.
+                    binding?.continueContainer?.isEnabled = false
+                    // Every edit disables Continue straight away. The button is enabled again only
+                    // once a lookup returns at least one company.
                     if (char?.length == 0) binding?.continueContainer?.isEnabled = false else {
                         typingJob?.cancel()
                         // Each edit cancels the previous lookup, so a lookup runs only once typing
