@@ -10,6 +10,7 @@ import com.allenia.base.network.manager.ChannelsManager
 import com.allenia.base.network.manager.NoteManager
 import com.allenia.base.network.manager.StorageManager
 import com.allenia.base.network.model.NoteModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,7 @@ import unnamed.Storage
  * the database, fetched, written, edited and deleted through NoteManager, attachments uploaded
  * through StorageManager.
  */
+@HiltViewModel
 class ChatViewModel @Inject constructor(
     private val noteManager: NoteManager,
     private val noteRepository: NoteRepository,
@@ -91,7 +93,7 @@ class ChatViewModel @Inject constructor(
                 }
                 noteManager.updateNote(editing.noteId, body, kept + uploaded)
                 editMode = null
-                // The reply is stored as the server names its entity; the refresh stores it under the chat's.
+                // The reply is stored under its load's entity; the refresh then reloads the thread.
                 noteManager.getAllNotes(entityId, type)
             }
             done(true)
