@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.core.view.doOnLayout
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -150,8 +151,9 @@ class LoadMapActivity : Hilt_LoadMapActivity() {
             // Clearing first removes any markers and overlays before the stop markers are added.
             googleMap?.clear()
 
-            // The camera is fitted from the first and last stop only, not from every stop.
-            moveCameraToRoute()
+            // The camera is fitted from the first and last stop only, not from every stop, once the
+            // map view has its size.
+            mapFrag.view?.doOnLayout { moveCameraToRoute() }
 
             // Markers are numbered from 0 by list position, and each marker keeps its Stop as the
             // tag.
