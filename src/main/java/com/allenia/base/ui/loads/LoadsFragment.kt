@@ -83,18 +83,18 @@ class LoadsFragment : Hilt_LoadsFragment<LoadsFragmentBinding>() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.activeManifest.collectLatest {
                 setValueBasedOnTab(0)
                 binding?.navigateButton?.isEnabled = !it.isNullOrEmpty()
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.missingManifest.collectLatest {
                 setValueBasedOnTab(1)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.completedManifest.collectLatest {
                 setValueBasedOnTab(2)
             }
