@@ -48,10 +48,10 @@ class LoadsTabAdapter() : ListAdapter<Pair<Int,Int>, LoadsTabAdapter.ItemViewHol
             selectItem(doc)
         }
         /**
-         * Pair equality is used here, so a row counts as selected only when both its string
-         * resource and its count match selectedItem.
+         * Only the string resource is compared here, so a row stays selected when its count
+         * changes.
          */
-        if (selectedItem != doc){
+        if (selectedItem?.first != doc.first){
             // The badge is hidden for zero or negative counts.
             if (doc.second >0) {
                 holder.binding.trailerDocNumbers2.visibility = View.VISIBLE
