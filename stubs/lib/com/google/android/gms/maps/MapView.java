@@ -28,6 +28,22 @@ public class MapView extends FrameLayout {
         if (map == null) map = new GoogleMap(this);
     }
 
+    // The SDK's lifecycle forwards; the stand-in has no renderer to start, pause or release.
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+
     public void getMapAsync(OnMapReadyCallback callback) {
         onCreate(null);
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));

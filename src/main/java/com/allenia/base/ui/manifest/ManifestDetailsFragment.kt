@@ -680,8 +680,29 @@ class ManifestDetailsFragment :
      */
     override fun onResume() {
         super.onResume()
+        binding?.mapView?.onResume()
         updateTab()
         viewModel.updateManifest(this.manifestModel?.manifestId)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding?.mapView?.onStart()
+    }
+
+    override fun onPause() {
+        binding?.mapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding?.mapView?.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        binding?.mapView?.onDestroy()
+        super.onDestroyView()
     }
 
     private fun updateTab() {
@@ -689,14 +710,22 @@ class ManifestDetailsFragment :
             binding?.tab1?.visibility = View.VISIBLE
             binding?.tab2?.visibility = View.GONE
             binding?.tab3?.visibility = View.GONE
+            binding?.tab4?.visibility = View.GONE
         } else if (binding?.selectorView?.currentSelected == 1) {
             binding?.tab1?.visibility = View.GONE
             binding?.tab2?.visibility = View.VISIBLE
             binding?.tab3?.visibility = View.GONE
-        } else {
+            binding?.tab4?.visibility = View.GONE
+        } else if (binding?.selectorView?.currentSelected == 2) {
             binding?.tab1?.visibility = View.GONE
             binding?.tab2?.visibility = View.GONE
             binding?.tab3?.visibility = View.VISIBLE
+            binding?.tab4?.visibility = View.GONE
+        } else {
+            binding?.tab1?.visibility = View.GONE
+            binding?.tab2?.visibility = View.GONE
+            binding?.tab3?.visibility = View.GONE
+            binding?.tab4?.visibility = View.VISIBLE
         }
     }
 }

@@ -149,6 +149,25 @@ class LoadsJobsTest {
     }
 
     @Test
+    fun j7PayTabStaysShownWhenManifestDetailsResume() {
+        backend = StandInBackend.start(0, Store.load())
+        backend.logIn()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home = controller.get()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.load_fragment
+        until("active M-1001") { active().any { it.manifestId == "man-1" } }
+        home.navigateToManifestDetails(active().first { it.manifestId == "man-1" })
+        until("manifest details") { allViews().any { it.id == R.id.tab_4 } }
+        allViews().last { it.id == R.id.card_4 && it.isShown }.performClick()
+        controller.pause()
+        controller.resume()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val tab = { id: Int -> allViews().last { it.id == id }.visibility }
+        assertEquals(View.VISIBLE, tab(R.id.tab_4))
+        assertEquals(View.GONE, tab(R.id.tab_3))
+    }
+
+    @Test
     fun j9LoadShowsItsDocuments() {
         start()
         home.navigateToLoadDetails(OrderModel().apply { orderId = "ord-1" })
