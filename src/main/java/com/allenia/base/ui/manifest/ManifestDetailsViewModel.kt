@@ -171,17 +171,20 @@ constructor(
 
     fun downloadPdfFile(link: String, function: (String) -> Unit) {
         val savedName = CustomCache.getLastSegment(link)
+        var saved = false
         viewModelScope.launch {
             if (CustomCache.isCachedPdf(savedName)) {
+                saved = true
                 return@launch
             }
             val response =
                 storageManager.getFile(link)
             if (!response.isError) {
                 CustomCache.saveToPdf(response.item as ByteString, savedName)
+                saved = true
             }
         }.invokeOnCompletion {
-            function.invoke(FileManager.getPdfFilePath(savedName))
+            if (saved) function.invoke(FileManager.getPdfFilePath(savedName))
         }
     }
 
