@@ -62,7 +62,7 @@ class ManifestDocumentsAdapter : ListAdapter<DocumentModel, ManifestDocumentsAda
             .setDefaultRequestOptions(RequestOptions.skipMemoryCacheOf(true).diskCacheStrategy(DiskCacheStrategy.NONE))
             .load(docFile)
             .into(holder.binding.photoPreview)
-        }
+        } ?: Glide.with(holder.itemView.context).clear(holder.binding.photoPreview)
     }
 
     holder.binding.docName.text = item.docTypeTitle
