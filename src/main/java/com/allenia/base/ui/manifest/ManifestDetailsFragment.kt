@@ -205,7 +205,7 @@ class ManifestDetailsFragment :
         }
 
         // The route can arrive before or after the map is ready. setRoute is also called from
-        // updateView, and it draws nothing while polylineCollection is still null.
+        // updateView and onMapReady; it draws nothing while polylineCollection is still null.
         viewModel.manifestRoute.observe(viewLifecycleOwner) {
             setRoute()
         }
@@ -558,6 +558,7 @@ class ManifestDetailsFragment :
         }
 
         setMapLocation()
+        setRoute()
     }
 
     /**

@@ -191,6 +191,7 @@ class ManifestListAdapter(val showMap: Boolean = false) :
         private var map: GoogleMap? = null
         private var polylineManager: PolylineManager? = null
         private var polylineCollection: PolylineManager.Collection? = null
+        private var lastRoute: TruckRouteModel? = null
         val context: Context = binding.root.context
 
         var item: ManifestModel? = null
@@ -322,17 +323,19 @@ class ManifestListAdapter(val showMap: Boolean = false) :
                     MapStyleOptions.loadRawResourceStyle(context, R.raw.light_mode)
                 )
             setMapLocation()
+            setRoute(lastRoute)
         }
 
         fun setRoute(itemRoute: TruckRouteModel?) {
             // A null route leaves any lines already drawn in place.
             if (itemRoute == null) return
+            lastRoute = itemRoute
             val truckLocationToNextRoute = PolyUtil.decode(
                 itemRoute.polyline_from_truck_location_to_next_stop.toString()
             )
             // This runs after the truck path is decoded but before any line is added, so each call
             // swaps the whole route. If the map is not ready the collection is null and nothing is
-            // drawn, but the route is drawn again on the next bind.
+            // drawn, but the route is drawn again once onMapReady runs.
             polylineCollection?.clear()
             itemRoute.stops?.filter { !it.polyline_to_next_stop.isNullOrEmpty() }
                 ?.forEach {
