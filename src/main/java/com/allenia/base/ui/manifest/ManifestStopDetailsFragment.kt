@@ -116,7 +116,7 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
         // Each emission from getManifestById replaces mainItem and re-renders the stop, so the
         // document counts follow the latest manifest. A null manifest id is passed on as an empty
         // string.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getManifestById(mainItem?.manifestId?:"").collectLatest { manifest ->
                 mainItem = manifest
                 updateStopContent()
