@@ -25,6 +25,15 @@ class WelcomeFragment : Hilt_WelcomeFragment<FragmentWelcomeBinding>() {
         return FragmentWelcomeBinding.inflate(inflater, container, false)
     }
 
+    private var welcomePlayer: ExoPlayer? = null
+
+    override fun onDestroyView() {
+        binding?.playerView?.player = null
+        welcomePlayer?.release()
+        welcomePlayer = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireActivity().apply {
@@ -39,9 +48,11 @@ class WelcomeFragment : Hilt_WelcomeFragment<FragmentWelcomeBinding>() {
     }
 
     fun prepareMedia3PlayerToPlayFromAsset(uri: String = "asset:///${"welcome_video.mp4"}") {
-        // A new player is built on every call and is never released here; the listener below only
-        // reacts to errors.
+        // A new player is built on every call, replacing and releasing any previous one; the
+        // listener below only reacts to errors.
+        welcomePlayer?.release()
         val exoPlayer = ExoPlayer.Builder(requireContext()).build()
+        welcomePlayer = exoPlayer
 
         binding?.playerView?.player = exoPlayer
         binding?.playerView?.useController = false
