@@ -133,6 +133,16 @@ class ChangeProfilePictureSheetDialog : Hilt_ChangeProfilePictureSheetDialog() {
         return Bitmap.createBitmap(source, 0, 0, source.width, source.height, matrix, true)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
+    }
+
     override fun getTheme(): Int {
         return R.style.Theme_NoWiredStrapInNavigationBar
     }
