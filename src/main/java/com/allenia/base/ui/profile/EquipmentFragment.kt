@@ -233,6 +233,7 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
 
         }
         binding?.selectorView?.changeListener = { selected ->
+            currentTab = selected
             when (selected) {
                 // Choosing a tab swaps the RecyclerView adapter and requests fresh lists for both
                 // trucks and trailers.
@@ -350,7 +351,7 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
 
         truckAdapter.submitList(truckList)
         if (currentTab == 0)
-            trailerAdapter.notifyItemRangeChanged(2, trailerList.size)
+            truckAdapter.notifyDataSetChanged()
     }
 
     fun updateTrailerEquipment(trailer: TrailerModel?) {
@@ -403,7 +404,7 @@ class EquipmentFragment : Hilt_EquipmentFragment<FragmentEquipmentBinding>() {
 
         trailerAdapter.submitList(trailerList)
         if (currentTab == 1)
-            truckAdapter.notifyItemRangeChanged(2, truckList.size)
+            trailerAdapter.notifyDataSetChanged()
     }
 
     fun setData(tabIndex: Int) {

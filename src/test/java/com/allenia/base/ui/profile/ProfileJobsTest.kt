@@ -113,6 +113,26 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun j16TrailerTabStaysShownAfterLeavingTheAppAndComingBack() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home = controller.get()
+        navigate(R.id.profile_fragment)
+        click(screen<ProfileFragment>().view, R.id.no_truck)
+        val equipment = screen<EquipmentFragment>()
+        until("free truck listed") { equipment.truckAdapter.currentList.any { it.item?.truckId == "trk-1" } }
+        click(equipment.binding!!.selectorView, R.id.card_2)
+        val list = equipment.view.at<RecyclerView>(R.id.recycler_view)
+        assertTrue(list.adapter === equipment.trailerAdapter)
+
+        controller.pause().stop()
+        controller.restart().resume()
+        // The first load runs again a second after the screen is back.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(1, equipment.binding!!.selectorView.currentSelected)
+        assertTrue(list.adapter === equipment.trailerAdapter)
+    }
+
+    @Test
     fun j13SettlementPdfOpensInThePreview() {
         click(screen<ProfileFragment>().view, R.id.my_settlements)
         val list = screen<SettlementsFragment>()
