@@ -74,6 +74,7 @@ class TruckEquipmentAdapter :
             holder.binding.dateValue.isVisible = true
             holder.binding.itemContainer.isVisible = false
             holder.binding.dateValue.text = currentItem.title
+            holder.binding.root.setOnClickListener(null)
         } else {
             val item = currentItem.item
             val itemDivider: View?   // null when there is no truck to show
