@@ -21,7 +21,7 @@ import com.allenia.base.extensions.toSafe
  * selectedListener.
  */
 class SelectPhotoSourceFragment(
-    var selectedListener: (selectedSource: Int) -> Unit,
+    var selectedListener: (selectedSource: Int) -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     companion object {
