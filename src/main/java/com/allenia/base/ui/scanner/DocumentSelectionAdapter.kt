@@ -58,6 +58,9 @@ class DocumentSelectionAdapter :
             Glide.with(holder.itemView.context).load(thumbUrl).into(holder.binding.photoPreview)
         } else if (preview.exists()) {
             Glide.with(holder.itemView.context).load(preview).into(holder.binding.photoPreview)
+        } else {
+            Glide.with(holder.itemView.context).clear(holder.binding.photoPreview)
+            holder.binding.photoPreview.setImageDrawable(null)
         }
 
         holder.binding.shareIcon.isVisible = onShareClick != null && !item.url.isNullOrEmpty()
