@@ -92,7 +92,7 @@ class HorizontalDocumentSelectionAdapter :
         // Without a usable remote thumbnail, fall back to the locally stored preview
         imageRequest ?: kotlin.run {
             val file = FileManager.getDocumentPreviewForDocId(item.documentId)
-            // With no remote thumbnail and no preview file, previewImg gets no new image.
+            // With no remote thumbnail and no preview file, previewImg is cleared.
             if(file.exists()){
                 // Memory and disk caching are off because the preview file for a documentId can be
                 // rewritten at the same path. Cached copies would show the old image.
@@ -100,6 +100,8 @@ class HorizontalDocumentSelectionAdapter :
                     .setDefaultRequestOptions(RequestOptions.skipMemoryCacheOf(true).diskCacheStrategy(DiskCacheStrategy.NONE))
                     .load(file)
                     .into(holder.binding.previewImg)
+            } else {
+                Glide.with(holder.itemView.context).clear(holder.binding.previewImg)
             }
         }
 
