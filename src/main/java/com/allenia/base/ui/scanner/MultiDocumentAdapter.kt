@@ -54,12 +54,14 @@ class MultiDocumentAdapter : ListAdapter<String, MultiDocumentAdapter.ItemViewHo
         }
 
         holder.binding.root.setOnClickListener {
-            // The check runs at click time against the current itemCount but uses the captured
-            // position, so it can misfire after the list shrinks or grows without rebinding.
-            if (position == itemCount - 1) {
+            // The check runs at click time against the current itemCount and the holder's
+            // current adapter position, so it stays correct after the list shrinks or grows.
+            val currentPos = holder.adapterPosition
+            if (currentPos == RecyclerView.NO_POSITION) return@setOnClickListener
+            if (currentPos == itemCount - 1) {
                 onMultiDocItemClick?.addDocument()
             } else {
-                onMultiDocItemClick?.showDocument(position)
+                onMultiDocItemClick?.showDocument(currentPos)
             }
         }
     }
