@@ -60,6 +60,8 @@ class ScannerSheetAdapter :
             holder.binding.dateValue.text = item.date
 
         } else {
+            holder.binding.dateValue.isVisible = false
+            holder.binding.itemContainer.isVisible = true
             val model = item.item ?: return
             // The label runs from the first stop to the last. With no stops, or an unknown stop
             // type, it shows " - ".
