@@ -74,6 +74,7 @@ class SettlementDetailsSheetViewModel @Inject constructor(
                     if (cause == null) {
                         println("Flow completed successfully")
                     } else {
+                        File(filePath).delete()
                         println("Flow completed with exception: $cause")
                     }
                 }.collect { fileOutputStream.write(it.toByteArray()) }
