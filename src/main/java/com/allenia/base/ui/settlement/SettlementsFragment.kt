@@ -54,6 +54,7 @@ class SettlementsFragment : Hilt_SettlementsFragment<SettlementsFragmentBinding>
                 binding?.noItemContainer?.visibility = View.VISIBLE
             }
         }
+        if (adapter == null) adapter = SettlementsAdapter()
         binding?.loadsList?.adapter = adapter
         adapter?.onItemClick = {
             (requireActivity() as BaseVektorActivity).showProgress()
@@ -81,8 +82,8 @@ class SettlementsFragment : Hilt_SettlementsFragment<SettlementsFragmentBinding>
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Only this field is cleared here. The adapter was created with the fragment, so a later
-        // view created for the same instance finds it null.
+        // Only this field is cleared here. A later view created for the same instance makes a
+        // new adapter.
         adapter = null
     }
 }
