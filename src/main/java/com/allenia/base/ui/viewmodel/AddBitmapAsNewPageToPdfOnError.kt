@@ -12,9 +12,14 @@ internal class AddBitmapAsNewPageToPdfOnError(
     private val outputPdfPath: String
 ) : (Throwable?) -> Unit {
     /**
-     * The throwable is ignored, so the move and upload run whether or not the write failed.
+     * If the write failed, the original is kept, nothing is moved or uploaded and the progress is
+     * hidden.
      */
     override fun invoke(p1: Throwable?) {
+        if (p1 != null) {
+            model.showProgress.postValue(false)
+            return
+        }
         originalPdfPathLocal?.element?.let {
             File(it).delete()
             // The original is deleted before the rename, so a failed rename leaves neither file at
