@@ -13,8 +13,12 @@ internal class AddPdfToPdfOnError(
 ) : (Throwable?) -> Unit {
 
     override fun invoke(p1: Throwable?) {
-        // The throwable is unused: the output replaces the original path even after a failure,
-        // then is uploaded.
+        // On success the output replaces the original path,
+        // then is uploaded; on failure the original stays and the progress is hidden.
+        if (p1 != null) {
+            model.showProgress.postValue(false)
+            return
+        }
         originalPdfPathLocal?.element?.let {
             File(it).delete()
             File(outputPdfPath).renameTo(File(it))

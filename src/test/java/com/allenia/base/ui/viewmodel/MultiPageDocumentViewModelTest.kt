@@ -58,4 +58,17 @@ class MultiPageDocumentViewModelTest {
         assertEquals(listOf(pdf), pdfs().map { it.path })
         assertEquals(1, pages(pdf))
     }
+
+    @Test
+    fun addingAFileThatIsNoPdfKeepsTheDocumentAndEndsTheProgress() {
+        val viewModel = Robolectric.buildActivity(MultiPageDocumentActivity::class.java).setup().get().viewModel
+        viewModel.addBitmapAsNewPageToPdf(null, bitmap(Color.RED))
+        viewModel.settle()
+        val pdf = FileManager.pdfFolder.listFiles()!!.single().path
+
+        viewModel.addPdfToPdf(pdf, File.createTempFile("picked", ".pdf").apply { writeText("not a pdf") })
+        viewModel.settle()
+        assertEquals(1, pages(pdf))
+        assertEquals(false, viewModel.showProgress.value)
+    }
 }
