@@ -14,7 +14,12 @@ internal class AddUrisToPdfOnError(
 ) : (Throwable?) -> Unit {
 
     override fun invoke(p1: Throwable?) {
-        // Upload only happens here when a target path exists; the throwable is ignored.
+        // Upload only happens here when adding succeeded and a target path exists.
+        if (p1 != null) {
+            Log.e("AppScannerViewModel", "Adding images to $outputPdfPath failed", p1)
+            model.showProgress.postValue(false)
+            return
+        }
         originalPdfPathLocal?.element?.let {
             File(it).delete()
             Log.i("AppScannerViewModel", "Renaming ${outputPdfPath} to $it")
