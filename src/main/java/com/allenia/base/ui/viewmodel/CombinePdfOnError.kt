@@ -10,9 +10,13 @@ internal class CombinePdfOnError(
     private val outputPdfPath: String
 ) : (Throwable?) -> Unit {
     /**
-     * Runs for success and failure alike; the throwable is not inspected.
+     * On failure the original is kept, nothing is uploaded and the progress is hidden.
      */
     override fun invoke(throwable: Throwable?) {
+        if (throwable != null) {
+            viewModel.showProgress.postValue(false)
+            return
+        }
         // The original is replaced by the combined output: inputs are deleted, then the output is
         // renamed onto the original path.
         originalPdfPathLocal.element?.let {
