@@ -19,7 +19,7 @@ internal suspend fun convertImageToPdfTask(
 ) {
     // PDFs pass through untouched; any other file is treated as an image and converted in place.
     if (!viewModel.isPdfFile(file)) {
-        val bitmap = BitmapFactory.decodeFile(file.absolutePath)
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath) ?: return
         // The source is deleted right after decoding, so later steps rely only on the bitmap in
         // memory.
         file.delete()
