@@ -64,12 +64,14 @@ class PreviewDocumentViewModel @Inject constructor(private val storageManager: S
     fun removeSegmentAndDownload(link: String, function: (String?) -> Unit) {
         lastSegment = CustomCache.getLastSegment(link)
         lastSegment?.let {
+            var redownloading = false
             viewModelScope.launch {
                 if (CustomCache.isCachedPdf(it)) {
                     val file = CustomCache.getPdfFile(it)
                     file.delete()
                     // Recursion runs once the PDF is deleted, so the next pass misses the cache
                     // and downloads.
+                    redownloading = true
                     removeSegmentAndDownload(link, function)
                 } else {
                     val response = storageManager.getFile(link)
@@ -77,7 +79,7 @@ class PreviewDocumentViewModel @Inject constructor(private val storageManager: S
                     CustomCache.saveToPdf(response.item, it)
                 }
             }.invokeOnCompletion {
-                function(FileManager.getPdfFilePath(lastSegment))
+                if (!redownloading) function(FileManager.getPdfFilePath(lastSegment))
             }
         }
     }
