@@ -235,6 +235,7 @@ class SettingsTrailerFragment : Hilt_SettingsTrailerFragment<FragmentSettingsTra
         (requireActivity() as? BaseVektorActivity)?.showProgress()
         viewModel.downloadPdfFile(doc.url.toString()) {
             (requireActivity() as? BaseVektorActivity)?.hideProgress()
+            if (it == null) return@downloadPdfFile
             val cacheFile = File(it)
             val file = File(
                 FileManager.pdfFolder,

@@ -234,6 +234,7 @@ class SettingsTruckFragment :
         // overwrites the earlier.
         viewModel.downloadPdfFile(doc.url.toString()) { path ->
             (requireActivity() as? BaseVektorActivity)?.hideProgress()
+            if (path == null) return@downloadPdfFile
             val pdfFile = java.io.File(path)
             val filePdf = java.io.File(FileManager.pdfFolder, "${doc.entityType?.name}_doc_${doc.docTypeTitle}.pdf")
             // The rename result is not checked; if it fails, filePdf may not exist when it is

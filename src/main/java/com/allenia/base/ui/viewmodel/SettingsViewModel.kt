@@ -140,6 +140,7 @@ class SettingsViewModel @Inject constructor(
 
     fun downloadPdfFile(link: String, function: (String?) -> Unit) {
         val key = CustomCache.getLastSegment(link)
+        var downloadFailed = false
         viewModelScope.launch {
             // A cached PDF skips the download, but the completion handler still reports its path.
             if (CustomCache.isCachedPdf(key)) return@launch
@@ -149,8 +150,9 @@ class SettingsViewModel @Inject constructor(
                 CustomCache.saveToPdf(byteString, key)
                 return@launch
             }
+            downloadFailed = true
         }.invokeOnCompletion {
-            function(FileManager.getPdfFilePath(key))
+            function(if (downloadFailed) null else FileManager.getPdfFilePath(key))
         }
     }
 

@@ -147,6 +147,7 @@ class SettingsLicensesFragment : Hilt_SettingsLicensesFragment<FragmentSettingsL
         (requireActivity() as? BaseVektorActivity)?.showProgress()
         viewModel.downloadPdfFile(doc.url.toString()) {
             (requireActivity() as? BaseVektorActivity)?.hideProgress()
+            if (it == null) return@downloadPdfFile
             val file = File(it)
             val destination = File(
                 FileManager.pdfFolder,
