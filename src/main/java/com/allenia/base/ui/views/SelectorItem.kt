@@ -86,33 +86,29 @@ class SelectorItem : ConstraintLayout {
             binding?.title1?.text = title1
             binding?.title2?.text = title2
 
-            // Card clicks are wired only when attrs is non-null, so a view built with the
-            // single-argument constructor never changes selection on tap.
-            binding?.card1?.setOnClickListener {
-                currentSelected = 0
-                changeListener?.invoke(currentSelected)
-            }
-
-            binding?.card2?.setOnClickListener {
-                currentSelected = 1
-                changeListener?.invoke(currentSelected)
-            }
-
-            binding?.card3?.setOnClickListener {
-                currentSelected = 2
-                changeListener?.invoke(currentSelected)
-            }
-
-            binding?.card4?.setOnClickListener {
-                currentSelected = 3
-                changeListener?.invoke(currentSelected)
-            }
-
-
             // Recycled only after all attributes are read; the click lambdas do not touch
             // typedArray.
             typedArray.recycle()
         }
+
+        // Card clicks are wired whether or not attrs were given. Setting currentSelected repaints
+        // and notifies the listener once.
+        binding?.card1?.setOnClickListener {
+            currentSelected = 0
+        }
+
+        binding?.card2?.setOnClickListener {
+            currentSelected = 1
+        }
+
+        binding?.card3?.setOnClickListener {
+            currentSelected = 2
+        }
+
+        binding?.card4?.setOnClickListener {
+            currentSelected = 3
+        }
+
         // Runs whether or not attrs were given, so a fresh view starts with card 0 highlighted.
         updateView()
     }
@@ -246,7 +242,7 @@ class SelectorItem : ConstraintLayout {
             }
         }
         // Fires on every repaint, not only on taps: setting currentSelected, state restore and
-        // initView all notify the listener, so a click handler invokes it twice in a row.
+        // initView all notify the listener.
         changeListener?.invoke(currentSelected)
     }
 
@@ -306,11 +302,11 @@ class SelectorItem : ConstraintLayout {
         }
 
     /**
-     * The getter returns true when card2 is VISIBLE, the opposite of what the setter writes:
-     * setting true makes it GONE, and reading it back then returns false.
+     * The getter returns true when card2 is not VISIBLE, matching what the setter writes:
+     * setting true makes it GONE, and reading it back then returns true.
      */
     var hideSecond: Boolean
-        get() = binding?.card2?.visibility == VISIBLE
+        get() = binding?.card2?.visibility != VISIBLE
         set(value) {
             binding?.card2?.visibility = if (value) View.GONE else View.VISIBLE
         }
