@@ -19,7 +19,7 @@ public class SettingsItemViewBase extends ConstraintLayout {
 
     static class IconType {
         public static final int NONE = 0;
-        public static final int ARROW = 0;
+        public static final int ARROW = 1;
     }
 
     private ImageView mRightArrowIv;
