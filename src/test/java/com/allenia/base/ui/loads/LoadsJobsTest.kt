@@ -1,6 +1,8 @@
 package com.allenia.base.ui.loads
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.StandInBackend
@@ -172,6 +175,18 @@ class LoadsJobsTest {
         start()
         home.navigateToLoadDetails(OrderModel().apply { orderId = "ord-1" })
         until("documents of L-2041") { shown("Bill of lading") && shown("Proof of delivery") }
+    }
+
+    @Test
+    fun j9TouchingTheLoadMapDoesNotCrash() {
+        backend = StandInBackend.start(0, Store.load())
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoadMapActivity::class.java)
+            .putExtra("item", OrderModel().apply { orderId = "ord-1" })
+        val activity = Robolectric.buildActivity(LoadMapActivity::class.java, intent).setup().get()
+        val map = activity.requireViewById<View>(R.id.mapView)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action -> // the driver touches the map
+            map.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, map.width / 2f, map.height / 2f, 0))
+        }
     }
 
     @Test

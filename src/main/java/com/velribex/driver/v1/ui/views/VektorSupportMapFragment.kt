@@ -47,10 +47,10 @@ class VektorSupportMapFragment : SupportMapFragment() {
         ) {
         override fun dispatchTouchEvent(event: MotionEvent): Boolean {
             when (event.action) {
-                // Both down and up notify the listener; if no listener was set, the first touch
-                // throws.
-                MotionEvent.ACTION_DOWN -> mListener!!.onTouch()
-                MotionEvent.ACTION_UP -> mListener!!.onTouch()
+                // Both down and up notify the listener; if no listener was set, nothing is
+                // notified.
+                MotionEvent.ACTION_DOWN -> mListener?.onTouch()
+                MotionEvent.ACTION_UP -> mListener?.onTouch()
             }
             // The event still reaches the map, so panning and zooming go on working.
             return super.dispatchTouchEvent(event)
