@@ -1827,15 +1827,15 @@ class Dsl private constructor(
   }
 
   /**
-   * Written through the property form of the builder setter, which calls the same
-   * setCanUpdateDocuments as the other fields. An unset value reads as false.
+   * Written through the builder's setCanUpdateDocuments, like the other fields. An unset value
+   * reads as false.
    */
   var canUpdateDocuments: kotlin.Boolean
     @JvmName("getCanUpdateDocuments")
     get() = _builder.getCanUpdateDocuments()
     @JvmName("setCanUpdateDocuments")
     set(value) {
-      _builder.canUpdateDocuments = value
+      _builder.setCanUpdateDocuments(value)
     }
   fun clearCanUpdateDocuments() {
     _builder.clearCanUpdateDocuments()
