@@ -8,6 +8,12 @@ internal class DeleteCurrentPageOnError(
     private val viewModel: MultiPageDocumentViewModel
 ) : (Throwable?) -> Unit {
     override fun invoke(throwable: Throwable?) {
+        // On failure the original is kept, nothing is uploaded or cleared, and the progress is
+        // hidden.
+        if (throwable != null) {
+            viewModel.showProgress.postValue(false)
+            return
+        }
         currentPdfLink?.let {
             File(it).delete()
             val newPdfFile = File(newPath)
