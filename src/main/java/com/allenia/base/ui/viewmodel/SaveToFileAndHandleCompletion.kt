@@ -28,6 +28,9 @@ class SaveToFileAndHandleCompletion(
                     Log.i("NewFlow", "Error: $it")
                 }
                 .onCompletion {
+                    // A cancelled download or a failed write leaves a partial file; it is removed
+                    // so it is not taken for a cached copy.
+                    if (it != null) File(filePath).delete()
                     Log.i("NewFlow", "completed")
                 }
                 .collect { chunk -> fileStream.write(chunk.toByteArray()) }
