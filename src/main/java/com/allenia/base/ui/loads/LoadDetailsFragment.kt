@@ -582,6 +582,7 @@ class LoadDetailsFragment : Hilt_LoadDetailsFragment<LoadDetailsFragmentBinding>
         // download callback runs.
         viewModel.downloadPdfFile(doc.url.toString()) { filePath ->
             (requireActivity() as? BaseVektorActivity)?.hideProgress()
+            if (filePath == null) return@downloadPdfFile
             val file = File(filePath)
             // The downloaded file is renamed to include the order's friendly id and document
             // title, so the shared attachment has a readable name.

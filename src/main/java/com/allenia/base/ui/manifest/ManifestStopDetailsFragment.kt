@@ -485,9 +485,10 @@ class ManifestStopDetailsFragment : Hilt_ManifestStopDetailsFragment<ManifestSto
      */
     private fun sharePdf(doc: DocumentModel) {
         (requireActivity() as? BaseVektorActivity)?.showProgress()
-        // The callback receives the local path of the downloaded file.
+        // The callback receives the local path of the downloaded file, or null when none was saved.
         viewModel.downloadPdfFile(doc.url.toString()){
             (requireActivity() as? BaseVektorActivity)?.hideProgress()
+            if (it == null) return@downloadPdfFile
             val item = (item as? ManifestModel.Stop.LoadStopType)?.orderStop
             var loadNumber = item?.orderFriendlyId
             if (loadNumber == null){

@@ -197,22 +197,25 @@ class LoadDetailsViewModel @Inject constructor(
     }
 
 
-    fun downloadPdfFile(link: String, function: (String) -> Unit) {
+    fun downloadPdfFile(link: String, function: (String?) -> Unit) {
         val fileName = CustomCache.getLastSegment(link)
+        var saved = false
         viewModelScope.launch {
             // A cached PDF needs no download; completion still reports its path.
             if (CustomCache.isCachedPdf(fileName)) {
+                saved = true
             } else {
                 val response = storageManager.getFile(link)
                 if (!response.isError) {
                     val item = response.item
                     CustomCache.saveToPdf(item, fileName)
+                    saved = true
                 }
             }
         }.invokeOnCompletion {
-            // Runs on completion whether the download succeeded, failed or was cancelled, so the
-            // callback always receives a path even when no file was saved.
-            function(FileManager.getPdfFilePath(fileName))
+            // Runs on completion whether the download succeeded, failed or was cancelled; the
+            // callback receives null when no file was saved.
+            function(if (saved) FileManager.getPdfFilePath(fileName) else null)
         }
 
     }
