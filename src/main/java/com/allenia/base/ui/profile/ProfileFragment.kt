@@ -49,7 +49,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>() {
         // Each collector runs only while the view is at least STARTED and is cancelled on STOP. A
         // signal that arrives while stopped is missed, but onResume calls setData, which redraws
         // the truck and trailer anyway.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.truckUpdate.collectLatest {
