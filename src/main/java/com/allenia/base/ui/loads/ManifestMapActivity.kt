@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -296,9 +297,9 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
 
             }
             clear()
-            // At this point the map already has its layout, so newLatLngBounds without a size can
-            // be used here.
-            moveCameraToRoute()
+            // newLatLngBounds without a size needs the map view laid out, so the camera is fitted
+            // once the map view has its size.
+            supportFragmentManager.findFragmentById(R.id.mapView)?.view?.doOnLayout { moveCameraToRoute() }
             manifestModel?.stops?.forEach {
                 when (it) {
                     is ManifestModel.Stop.LoadStopType -> {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -631,12 +632,15 @@ class ManifestDetailsFragment :
             }
 
             // An empty LatLngBounds.Builder cannot build, so the camera moves only when at least
-            // one stop was included. The padding is 36 dp converted to pixels.
+            // one stop was included. The padding is 36 dp converted to pixels. The bounds need the
+            // map view's size, so the camera moves once it is laid out.
             if (isLocationSet) {
                 val paddingSize = 36.getPx()
-                map.moveCamera(
-                    CameraUpdateFactory.newLatLngBounds(latLngBounds.build(), paddingSize),
-                )
+                binding?.mapView?.doOnLayout {
+                    map.moveCamera(
+                        CameraUpdateFactory.newLatLngBounds(latLngBounds.build(), paddingSize),
+                    )
+                }
             }
         }
     }

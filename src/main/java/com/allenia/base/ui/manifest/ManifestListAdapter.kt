@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -267,7 +268,8 @@ class ManifestListAdapter(val showMap: Boolean = false) :
                     builder.build(),
                     width
                 )
-                map.moveCamera(cu)
+                // The bounds need the map view's size, so the camera moves once it is laid out.
+                mapView.doOnLayout { map.moveCamera(cu) }
             }
         }
 
