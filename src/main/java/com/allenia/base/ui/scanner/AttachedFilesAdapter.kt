@@ -75,7 +75,9 @@ class AttachedFilesAdapter(var viewModel: LoadDetailsViewModel) :
                         }
                     } else {
                         // An expired entry shows the document placeholder and leaves the progress
-                        // indicator in whatever state the recycled view had.
+                        // indicator in whatever state the recycled view had. A load still pending
+                        // from an earlier item is cleared.
+                        Glide.with(holder.binding.root.context).clear(holder.binding.mainImg)
                         holder.binding.mainImg.setImageResource(R.drawable.document_placeholder)
                     }
                 }

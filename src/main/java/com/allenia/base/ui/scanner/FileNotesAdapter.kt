@@ -58,7 +58,8 @@ class FileNotesAdapter(var viewModel: LoadDetailsViewModel) :
         viewModel.getCacheFileAsBitmap(item.url) { isExpired, cacheFileModel ->
             if(isExpired){
                 // Expired entries get the document placeholder, and the progress indicator's
-                // visibility is left unchanged.
+                // visibility is left unchanged. A load still pending from an earlier item is cleared.
+                Glide.with(holder.binding.root.context).clear(holder.binding.mainImg)
                 holder.binding.mainImg.setImageResource(R.drawable.document_placeholder)
             }
             else{

@@ -44,6 +44,7 @@ class MultiDocumentAdapter : ListAdapter<String, MultiDocumentAdapter.ItemViewHo
         if (position == itemCount - 1) {
             holder.binding.imageCardView.strokeWidth = 0.px
             holder.binding.plusIcon.visibility = View.VISIBLE
+            Glide.with(holder.itemView.context).clear(holder.binding.mainPicture)
             holder.binding.mainPicture.setImageResource(R.drawable.add_document_placeholder)
         } else {
             holder.binding.plusIcon.visibility = View.GONE
