@@ -59,7 +59,7 @@ class PhoneFragment : Hilt_PhoneFragment<FragmentPhoneBinding>() {
         binding?.continueContainer?.isEnabled = false
 
         binding?.phoneNumber?.addTextChangedListener(object: TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 // Every edit cancels the pending auto-submit, so only the last pause of one second
@@ -76,7 +76,7 @@ class PhoneFragment : Hilt_PhoneFragment<FragmentPhoneBinding>() {
                 }
             }
 
-            override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val l =  s?.length.toSafe()
                 // A change that keeps the same length, such as a formatter rewriting the text,
                 // does not enable auto-submit.
