@@ -44,8 +44,7 @@ class HomeProgressView : ConstraintLayout {
 
     fun initView(attrs: AttributeSet?) {
 
-        val mBinding = HomeProgressViewBinding.inflate(LayoutInflater.from(context),this,true)
-        binding = mBinding
+        binding = HomeProgressViewBinding.inflate(LayoutInflater.from(context),this,true)
 
     }
 

@@ -41,13 +41,12 @@ class StorageGrpcManager (
         // getFileChunked returns a cold Flow, so stream failures surface when the caller collects
         // it, not in this catch, which only covers building the call.
         return try {
-            val flot = storageServiceCoroutineStub.getFileChunked(
+            storageServiceCoroutineStub.getFileChunked(
                 Storage.GetFileChunkedRequest.newBuilder()
                     .setFilePath(filePath)
                     .build(),
                 authHeader()
             ).map { it.chunk }
-            flot
         }catch (e:Exception){
             e.printStackTrace()
             // On failure a single empty chunk is emitted, so an empty result can't be told apart
