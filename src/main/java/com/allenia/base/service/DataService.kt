@@ -24,7 +24,7 @@ class DataService : Hilt_DataService() {
         Log.d(TAG, "onStartCommand")
         // Notification channels exist only from API 26; the foreground notification needs one
         // there.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             DriverNotificationManger.createFgNotificationChannel()
         }
 
@@ -33,17 +33,16 @@ class DataService : Hilt_DataService() {
         if (DriverNotificationManger.getFGLSNotification() != null) {
             Log.d(TAG, "startForeground")
             // Must run promptly after the service is started in the foreground, or the system
-            // stops the app; id 1 must be non-zero.
-            startForeground(1, DriverNotificationManger.getFGLSNotification())
+            // stops the app; the id must be non-zero.
+            startForeground(DriverNotificationManger.NOTIFICATION_ID_FGLS, DriverNotificationManger.getFGLSNotification())
         } else {
             stopSelf()
-            // 2 is START_NOT_STICKY: with no notification the service ends and is not recreated.
-            return 2
+            // With no notification the service ends and is not recreated.
+            return START_NOT_STICKY
         }
         super.onStartCommand(intent, flags, startId)
-        // 1 is START_STICKY: if the process is killed, the system recreates the service with a
-        // null intent.
-        return 1
+        // If the process is killed, the system recreates the service with a null intent.
+        return START_STICKY
     }
 
     /**

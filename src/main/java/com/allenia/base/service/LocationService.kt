@@ -29,7 +29,7 @@ class LocationService : Hilt_LocationService() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Log.d(TAG, "onStartCommand")
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             DriverNotificationManger.createFgNotificationChannel()
         }
 
@@ -38,22 +38,21 @@ class LocationService : Hilt_LocationService() {
         // Without a notification startForeground cannot be called, so the service stops instead.
         if (DriverNotificationManger.getFGLSNotification() != null) {
             Log.d(TAG, "startForeground")
-            // Must run promptly after a foreground start or the system stops the app; id 1 must be
-            // non-zero.
-            startForeground(1, DriverNotificationManger.getFGLSNotification())
+            // Must run promptly after a foreground start or the system stops the app; the id must
+            // be non-zero.
+            startForeground(DriverNotificationManger.NOTIFICATION_ID_FGLS, DriverNotificationManger.getFGLSNotification())
         } else {
             stopSelf()
-            // 2 is START_NOT_STICKY: the service is not recreated after this stop.
-            return 2
+            // The service is not recreated after this stop.
+            return START_NOT_STICKY
         }
         super.onStartCommand(intent, flags, startId)
 
         // Runs on every start command, including a sticky restart with a null intent, only once
         // the service is in the foreground.
         locationManager.requestLocationUpdates()
-        // 1 is START_STICKY: the system recreates the service after a kill and updates are
-        // requested again.
-        return 1
+        // The system recreates the service after a kill and updates are requested again.
+        return START_STICKY
     }
 
     private fun cleanupResources() {
