@@ -35,7 +35,7 @@ object PermissionHelper {
             Manifest.permission.ACCESS_FINE_LOCATION,
         )
 
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             permission.add(Manifest.permission.FOREGROUND_SERVICE_LOCATION)
         }
 

@@ -75,7 +75,7 @@ class ManifestStopButtonSheetDialog : Hilt_ManifestStopButtonSheetDialog() {
 
         // The typed getSerializable overload is only available from API 33
         val status = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable(STATUS_KEY, ManifestModel.ManifestStopAction::class.java)
             } else {
                 // A missing key or a value of another type gives null rather than throwing.

@@ -43,7 +43,7 @@ class PreviewNoteFileActivity : Hilt_PreviewNoteFileActivity() {
         setContentView(binding.root)
         setStatusBarColor(R.color.background_secondary)
 
-        val note: NoteModel? = if (Build.VERSION.SDK_INT >= 33) {
+        val note: NoteModel? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra(NOTE_KEY, NoteModel::class.java)
 
         } else {
@@ -53,7 +53,7 @@ class PreviewNoteFileActivity : Hilt_PreviewNoteFileActivity() {
         // Same API split as for the note: the typed overload needs API 33, older releases fall
         // back to the untyped call with a safe cast, so a missing or wrong-typed extra yields
         // null.
-        file = if (Build.VERSION.SDK_INT >= 33) {
+        file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra(FILE_KEY, NoteModel.FileModel::class.java)
 
         } else {
