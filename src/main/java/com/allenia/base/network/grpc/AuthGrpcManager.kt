@@ -51,8 +51,7 @@ class AuthGrpcManager(private val managedChannel: ManagedChannel) {
                     // The status description is optional. When it is absent, a fixed text is used
                     // so msg is never null.
                     msg = e.status.description ?: "Unknown error"
-                    // status code 3 is INVALID_ARGUMENT
-                    this.phone = e.status?.code?.value() == 3
+                    this.phone = e.status?.code == Status.Code.INVALID_ARGUMENT
                 }
                 else -> RequestCodeResponse().apply {
                     error = true
