@@ -33,7 +33,7 @@ class DeviceGrpcManager(private val managedChannel: ManagedChannel) : AuthGrpcHe
         val metadata = Metadata()
         // The attached Metadata is empty, so this interceptor adds no headers; per-call headers
         // come from authHeader() at each call site.
-        provideAccountCoroutineStub().withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata)) as DevicesServiceGrpcKt.DevicesServiceCoroutineStub
+        provideAccountCoroutineStub().withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
     }
 
     suspend fun getBundleSettings(): BaseResponse<BundleSettings> {

@@ -21,7 +21,7 @@ class EventGrpcManager(private val managedChannel: ManagedChannel) : AuthGrpcHea
             MetadataUtils.newAttachHeadersInterceptor(
                 customHeaders
             )
-        ) as EventsServiceGrpcKt.EventsServiceCoroutineStub
+        )
     }
 
     private fun eventsServiceCoroutineStub(): EventsServiceGrpcKt.EventsServiceCoroutineStub {

@@ -135,7 +135,7 @@ class LoadStopsAdapter() : ListAdapter<OrderModel.Stop, LoadStopsAdapter.ItemVie
 
         // Get saved state from map, default to false if not exists
         var isDocListOpened =
-            GlobalManifestStopStatus.isOpenedMap.getOrDefault(stopKey, false) as Boolean
+            GlobalManifestStopStatus.isOpenedMap.getOrDefault(stopKey, false)
 
         // Set initial UI state
         if (isDocListOpened) {
@@ -154,7 +154,7 @@ class LoadStopsAdapter() : ListAdapter<OrderModel.Stop, LoadStopsAdapter.ItemVie
         binding.docArrow.setOnClickListener {
             // Toggle state
             isDocListOpened =
-                !(GlobalManifestStopStatus.isOpenedMap.getOrDefault(stopKey, false) as Boolean)
+                !GlobalManifestStopStatus.isOpenedMap.getOrDefault(stopKey, false)
 
             // Save to shared state map
             GlobalManifestStopStatus.isOpenedMap[stopKey] = isDocListOpened
