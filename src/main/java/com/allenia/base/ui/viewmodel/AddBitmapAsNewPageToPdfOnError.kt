@@ -15,8 +15,8 @@ internal class AddBitmapAsNewPageToPdfOnError(
      * If the write failed, the original is kept, nothing is moved or uploaded and the progress is
      * hidden.
      */
-    override fun invoke(p1: Throwable?) {
-        if (p1 != null) {
+    override fun invoke(throwable: Throwable?) {
+        if (throwable != null) {
             model.showProgress.postValue(false)
             return
         }

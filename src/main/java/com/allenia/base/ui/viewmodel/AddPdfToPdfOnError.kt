@@ -12,10 +12,10 @@ internal class AddPdfToPdfOnError(
     private val outputPdfPath: String
 ) : (Throwable?) -> Unit {
 
-    override fun invoke(p1: Throwable?) {
+    override fun invoke(throwable: Throwable?) {
         // On success the output replaces the original path,
         // then is uploaded; on failure the original stays and the progress is hidden.
-        if (p1 != null) {
+        if (throwable != null) {
             model.showProgress.postValue(false)
             return
         }

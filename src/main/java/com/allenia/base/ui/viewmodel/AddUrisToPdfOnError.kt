@@ -13,10 +13,10 @@ internal class AddUrisToPdfOnError(
     private val model: MultiPageDocumentViewModel
 ) : (Throwable?) -> Unit {
 
-    override fun invoke(p1: Throwable?) {
+    override fun invoke(throwable: Throwable?) {
         // Upload only happens here when adding succeeded and a target path exists.
-        if (p1 != null) {
-            Log.e("AppScannerViewModel", "Adding images to $outputPdfPath failed", p1)
+        if (throwable != null) {
+            Log.e("AppScannerViewModel", "Adding images to $outputPdfPath failed", throwable)
             model.showProgress.postValue(false)
             return
         }
