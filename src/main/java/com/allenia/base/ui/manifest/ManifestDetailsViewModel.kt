@@ -83,8 +83,8 @@ constructor(
 
     fun getNote(loadId: String) {
         viewModelScope.launch {
-            val noteId = ModelNote.NoteEntityType.NOTE_ENTITY_TYPE_MANIFEST
-            noteManager.getAllNotes(loadId, noteId)
+            val entityType = ModelNote.NoteEntityType.NOTE_ENTITY_TYPE_MANIFEST
+            noteManager.getAllNotes(loadId, entityType)
         }
     }
 
@@ -120,9 +120,9 @@ constructor(
                     if (response.isError) return@withContext
                     // A blank saved name would give no cache file to write, so the download is
                     // dropped rather than saved under an empty name.
-                    if (savedName.isNullOrEmpty() || (response.item as ByteString?) == null) return@withContext
+                    if (savedName.isNullOrEmpty() || response.item == null) return@withContext
                     val classResponse =
-                        CustomCache.saveBitmap(response.item as ByteString, savedName)
+                        CustomCache.saveBitmap(response.item, savedName)
                     // saveBitmap returning false means the bytes are not treated as an image; the
                     // same bytes are then written as a PDF and the callback gets pdf = true.
                     if (classResponse) {
@@ -131,7 +131,7 @@ constructor(
                         }
                     } else {
                         // Not decodable as an image: keep it as a PDF instead
-                        CustomCache.saveToPdf(response.item as ByteString, savedName)
+                        CustomCache.saveToPdf(response.item, savedName)
                         withContext(Dispatchers.Main) { function.invoke(true, CustomModel(savedName)) }
                     }
                 }
@@ -188,9 +188,9 @@ constructor(
         }
     }
 
-    fun getPayData(it1: String) {
+    fun getPayData(manifestId: String) {
         viewModelScope.launch {
-            val getManifestPay = manifestManager.getManifestPay(it1)
+            val getManifestPay = manifestManager.getManifestPay(manifestId)
             // Failed responses are dropped, so observers keep the previous pay data.
             if (!getManifestPay.isError) payData.postValue(getManifestPay.item)
         }
