@@ -29,7 +29,7 @@ class DocumentGrpcManager(private val managedChannel: ManagedChannel) {
             MetadataUtils.newAttachHeadersInterceptor(
                 customHeaders
             )
-        ) as DocumentsServiceGrpcKt.DocumentsServiceCoroutineStub
+        )
     }
 
     private fun provideAccountCoroutineStub(): DocumentsServiceGrpcKt.DocumentsServiceCoroutineStub {
