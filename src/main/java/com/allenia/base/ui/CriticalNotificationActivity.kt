@@ -45,7 +45,7 @@ class CriticalNotificationActivity : Hilt_CriticalNotificationActivity() {
         // On API 33 and above, the typed overload is used. Older versions fall back to a cast,
         // which yields null on a mismatch, and the null is tolerated downstream.
         val data =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getSerializableExtra(CRITICAL_KEY, CriticalNotification::class.java)
             } else{
                 @Suppress("DEPRECATION")

@@ -108,7 +108,7 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
 
         // On API 33+ the typed getSerializableExtra is used, and the old untyped one is deprecated
         // there. Below 33 a failed cast yields null instead of throwing.
-        manifestModel = if (Build.VERSION.SDK_INT >= 33) {
+        manifestModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getSerializableExtra("item", ManifestModel::class.java)
         } else {
             @Suppress("DEPRECATION")
