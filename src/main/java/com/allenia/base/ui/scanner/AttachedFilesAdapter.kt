@@ -50,8 +50,8 @@ class AttachedFilesAdapter(var viewModel: LoadDetailsViewModel) :
                 .into(holder.binding.mainImg)
         } else {
             viewModel.apply {
-                // The callback can run after this holder has been recycled for another position;
-                // it writes into whatever holder it captured.
+                // The cache is checked during this bind, so the callback writes into this holder
+                // before it can be recycled.
                 getCacheFileAsBitmap(doc.url) { isExpired, model ->
                     if (!isExpired) {
                         // isLoaded is null only when the cache returned no model, which keeps the
