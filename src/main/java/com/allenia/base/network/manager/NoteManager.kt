@@ -47,20 +47,23 @@ class NoteManager @Inject constructor(
         files: List<ModelNote.Note.File> = emptyList()
     ) {
         val result = noteGrpcManager.createNote(entityId, noteEntityType, body, files)
-        result.item?.let {
-            // The returned entity holds the type and the id, separated by "_"
-            val splitEntity = it.entity?.split("_")
-            val type = splitEntity?.firstOrNull()?.let { it1 ->
-                it1.toNoteEntityType()
-            }
-            // With no "_" in the entity the id becomes null, and an unknown type prefix gives the
-            // string "null".
-            it.entity = splitEntity?.getOrNull(1)
-            it.type = type.toString()
-            it.firstName = DriverSettings.account?.driver?.firstName
-            it.selfieThumbUrl = ""
-            noteRepository.insertAll(listOf(it))
+        result.item?.let { storeSentNote(it) }
+    }
+
+    /** Stores a note this driver created or edited, as the server returned it. */
+    private suspend fun storeSentNote(note: NoteModel) {
+        // The returned entity holds the type and the id, separated by "_"
+        val splitEntity = note.entity?.split("_")
+        val type = splitEntity?.firstOrNull()?.let { it1 ->
+            it1.toNoteEntityType()
         }
+        // With no "_" in the entity the id becomes null, and an unknown type prefix gives the
+        // string "null".
+        note.entity = splitEntity?.getOrNull(1)
+        note.type = type.toString()
+        note.firstName = DriverSettings.account?.driver?.firstName
+        note.selfieThumbUrl = ""
+        noteRepository.insertAll(listOf(note))
     }
 
     suspend fun updateNote(
@@ -69,14 +72,7 @@ class NoteManager @Inject constructor(
         files: List<ModelNote.Note.File> = emptyList()
     ) {
         val reply = noteGrpcManager.updateNote(noteId, body, files)
-        reply.item?.let {
-            val splitEntity = it.entity?.split("_")
-            it.entity = splitEntity?.getOrNull(1)
-            it.type = splitEntity?.firstOrNull()?.toNoteEntityType().toString()
-            it.firstName = DriverSettings.account?.driver?.firstName
-            it.selfieThumbUrl = ""
-            noteRepository.insertAll(listOf(it))
-        }
+        reply.item?.let { storeSentNote(it) }
     }
 
     /** Stores notes that arrived with a notification. */
