@@ -9,7 +9,11 @@ import java.util.TimeZone
  * These formatters are shared and mutable, and SimpleDateFormat is not thread-safe, so concurrent
  * callers can corrupt each other's results.
  */
-var serverDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault())
+// The server's fraction has six digits, which SimpleDateFormat would read as milliseconds; parse()
+// stops after the seconds and ignores the rest. The trailing Z means UTC.
+var serverDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).apply {
+    timeZone = TimeZone.getTimeZone("UTC")
+}
 var chatDateFormatServer = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).apply {
     timeZone = TimeZone.getTimeZone("UTC")
 }
