@@ -138,9 +138,9 @@ fun GetAccountReply.Settings.toSettings(): AccountResponse.Settings {
     settings.privacyPolicyUrl = privacyPolicyUrl
     settings.termsOfServiceUrl = termsOfServiceUrl
     settings.storagePublicBucket = storagePublicBucket
-    settings.device = device?.toDevice()
-    settings.criticalNotifications = criticalNotifications?.toCriticalNotifications()
-    settings.permissions = permissions?.toPermissions()
+    settings.device = device.takeIf { hasDevice() }?.toDevice()
+    settings.criticalNotifications = criticalNotifications.takeIf { hasCriticalNotifications() }?.toCriticalNotifications()
+    settings.permissions = permissions.takeIf { hasPermissions() }?.toPermissions()
     // Mapbox goes through mapboxOrNull rather than a plain property, so an absent Mapbox block
     // leaves settings.mapbox null.
     settings.mapbox = mapboxOrNull?.toMapbox()
