@@ -52,5 +52,5 @@ interface DocumentDao {
     suspend fun deleteAllDocuments()
 
     @Query("SELECT * FROM DocumentModel WHERE document_id = :documentId")
-    suspend fun getDocumentByDocumentId(documentId: String): DocumentModel
+    suspend fun getDocumentByDocumentId(documentId: String): DocumentModel?
 }

@@ -34,7 +34,7 @@ interface ManifestDao {
      */
     @Transaction
     @Query("SELECT * FROM ManifestModel WHERE manifestId = :manifestId")
-    fun getManifestFlowById(manifestId: String): Flow<ManifestWithDocuments>
+    fun getManifestFlowById(manifestId: String): Flow<ManifestWithDocuments?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertOrUpdate(it: ManifestModel)

@@ -15,7 +15,7 @@ interface TrailerDao {
     suspend fun insertTrailer(trailer: TrailerModel)
 
     @Query("SELECT * FROM TrailerModel WHERE id = :trailerId")
-    suspend fun getTrailerById(trailerId: String): TrailerModel
+    suspend fun getTrailerById(trailerId: String): TrailerModel?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTrailers(trailerModels: List<TrailerModel>)

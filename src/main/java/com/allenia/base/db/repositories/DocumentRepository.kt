@@ -61,7 +61,7 @@ class DocumentRepository(private val documentDao: DocumentDao) {
         documentDao.deleteAllDocuments()
     }
 
-    suspend fun getDocumentByDocumentId(documentId: String): DocumentModel {
+    suspend fun getDocumentByDocumentId(documentId: String): DocumentModel? {
         return documentDao.getDocumentByDocumentId(documentId)
     }
 }
