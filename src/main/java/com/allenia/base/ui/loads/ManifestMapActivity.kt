@@ -121,7 +121,7 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
         // They are only drawn if the route arrives after the map is ready.
         viewModel.manifestRoute.observe(this) { route -> if (route == null) return@observe
             val points: List<LatLng> =
-                PolyUtil.decode(route.polyline_from_truck_location_to_next_stop.toString())
+                PolyUtil.decode(route.polyline_from_truck_location_to_next_stop.orEmpty())
 
             // Each route update redraws all lines from scratch. Without this clear the old lines
             // would stay under the new ones.
@@ -140,8 +140,7 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
                 }
             }
 
-            // The truck line is decoded from toString() of the field, so the decoded list may be
-            // empty. An empty list draws no line.
+            // A missing or undecodable truck line decodes to an empty list, which draws no line.
             if (points.size > 0) {
                 val options = PolylineOptions()
                     .addAll(points)

@@ -430,7 +430,7 @@ class ManifestDetailsFragment :
     fun setRoute() {
         viewModel.manifestRoute.value?.let { truckRouteModel ->
             val path: List<LatLng> =
-                PolyUtil.decode(truckRouteModel.polyline_from_truck_location_to_next_stop.toString())
+                PolyUtil.decode(truckRouteModel.polyline_from_truck_location_to_next_stop.orEmpty())
             polylineCollection?.clear()
             truckRouteModel.stops?.filter { it.polyline_to_next_stop.isNullOrEmpty().not() }?.forEach {
                 val area = it.polyline_to_next_stop.toString()

@@ -333,7 +333,7 @@ class ManifestListAdapter(val showMap: Boolean = false) :
             if (itemRoute == null) return
             lastRoute = itemRoute
             val truckLocationToNextRoute = PolyUtil.decode(
-                itemRoute.polyline_from_truck_location_to_next_stop.toString()
+                itemRoute.polyline_from_truck_location_to_next_stop.orEmpty()
             )
             // This runs after the truck path is decoded but before any line is added, so each call
             // swaps the whole route. If the map is not ready the collection is null and nothing is
