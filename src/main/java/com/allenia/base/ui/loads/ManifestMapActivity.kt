@@ -118,7 +118,7 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
         // A null model asks for the route with an empty manifest id.
         viewModel.getManifestRoute(manifestModel?.manifestId ?: "")
         // Until getMapAsync has returned, polylineCollection is null and these lines are skipped.
-        // They are only drawn if the route arrives after the map is ready.
+        // A route that arrived earlier is handed in again once the map is ready.
         viewModel.manifestRoute.observe(this) { route -> if (route == null) return@observe
             val points: List<LatLng> =
                 PolyUtil.decode(route.polyline_from_truck_location_to_next_stop.orEmpty())
@@ -261,6 +261,8 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
             // run before the markers and the tile overlay are added.
             googleMap.clear()
             setMapLocation()
+            // Draws the route that arrived before the map was ready (e.g. kept across a recreate).
+            viewModel.manifestRoute.value?.let { viewModel.manifestRoute.value = it }
             // This runs while weatherType is still none, so checkTileExists rejects every tile
             // until the user picks a layer.
             tileOverlayTransparent = this.googleMap?.addTileOverlay(

@@ -6,10 +6,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.base.DriverSettings
+import com.allenia.base.R
 import com.allenia.base.db.AppDatabaseModule
 import com.allenia.base.db.repositories.ManifestRepository
 import com.allenia.base.network.model.ManifestModel
+import com.allenia.base.ui.logIn
+import com.allenia.base.ui.until
 import com.allenia.base.ui.manifest.ManifestsViewModel
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import java.io.Serializable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -55,5 +60,25 @@ class ManifestMapActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("m-done"), completed?.map { it.manifestId })
+    }
+
+    @Test
+    fun routeLinesAreDrawnAgainAfterRecreate() {
+        backend.logIn()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ManifestMapActivity::class.java)
+            .putExtra("item", ManifestModel().apply { manifestId = "man-1" } as Serializable)
+        val controller = Robolectric.buildActivity(ManifestMapActivity::class.java, intent).setup()
+        until("route lines") { polylines(controller.get()).size == 2 }
+
+        controller.recreate()
+        assertEquals(2, polylines(controller.get()).size)
+    }
+
+    /** The lines on the activity's map (the map stand-in keeps them in a private list). */
+    private fun polylines(activity: ManifestMapActivity): List<*> {
+        var map: GoogleMap? = null
+        (activity.supportFragmentManager.findFragmentById(R.id.mapView) as SupportMapFragment).getMapAsync { map = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        return GoogleMap::class.java.getDeclaredField("polylines").apply { isAccessible = true }.get(map) as List<*>
     }
 }
