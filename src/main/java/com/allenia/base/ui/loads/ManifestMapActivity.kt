@@ -90,7 +90,7 @@ class ManifestMapActivity : Hilt_ManifestMapActivity() {
          */
         fun startActivity(context: Context?, loadModel: ManifestModel?) {
             val intent = Intent(context, ManifestMapActivity::class.java).apply {
-                putExtra("item", loadModel as Serializable)
+                putExtra("item", loadModel as Serializable?)
             }
             context?.startActivity(intent)
         }

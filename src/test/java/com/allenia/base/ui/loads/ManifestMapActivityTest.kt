@@ -74,6 +74,13 @@ class ManifestMapActivityTest {
         assertEquals(2, polylines(controller.get()).size)
     }
 
+    @Test
+    fun startsWithoutAModel() {
+        val caller = Robolectric.buildActivity(ManifestMapActivity::class.java).get()
+        ManifestMapActivity.startActivity(caller, null)
+        assertEquals(ManifestMapActivity::class.java.name, shadowOf(caller).nextStartedActivity.component?.className)
+    }
+
     /** The lines on the activity's map (the map stand-in keeps them in a private list). */
     private fun polylines(activity: ManifestMapActivity): List<*> {
         var map: GoogleMap? = null
