@@ -62,8 +62,8 @@ class SettlementsFragment : Hilt_SettlementsFragment<SettlementsFragmentBinding>
             // up by string id.
             viewModel.getSettlement(settlementId = it.settlementId.toString()) { model ->
                 (requireActivity() as BaseVektorActivity).hideProgress()
-                // A null model opens no dialog. This callback only runs on success, so the
-                // progress shown above is hidden only then.
+                // A null model (an error or an empty reply) opens no dialog; the progress shown
+                // above is hidden either way.
                 model?.let {
                     SettlementDetailsSheetDialog.newInstance(model)
                         .show(childFragmentManager, SettlementDetailsSheetDialog.TAG)

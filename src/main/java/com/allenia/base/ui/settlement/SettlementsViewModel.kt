@@ -17,14 +17,15 @@ class SettlementsViewModel @Inject constructor(
         get() = _settlementsLiveData
 
     /**
-     * The callback runs only when the response is not an error. On error it is never called, so
-     * callers get no completion signal.
+     * The callback runs once the request ends: with the settlement, or with null on error.
      */
     fun getSettlement(settlementId: String, result: (SettlementModel?) -> Unit) {
         viewModelScope.launch {
             val response = settlementManager.getSettlement(settlementId)
             if (!response.isError) {
                 result.invoke(response.item)
+            } else {
+                result.invoke(null)
             }
         }
     }

@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.StandInBackend
 
@@ -145,6 +146,17 @@ class ProfileJobsTest {
             assertEquals(1, it.numberOfPages)
             assertTrue(PDFTextStripper().getText(it).contains("Settlement S-0101"))
         }
+    }
+
+    @Test
+    fun j13AFailedDetailRequestHidesTheProgress() {
+        click(screen<ProfileFragment>().view, R.id.my_settlements)
+        val list = screen<SettlementsFragment>()
+        until("settlement listed") { list.adapter!!.currentList.isNotEmpty() }
+        backend.stop()
+        list.adapter!!.onItemClick!!(list.adapter!!.currentList.first())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        until("progress hidden") { !ShadowDialog.getLatestDialog().isShowing }
     }
 
     @Test
