@@ -20,7 +20,8 @@ import com.allenia.base.ui.ext.textColor
 
 /**
  * Each row is a Triple of stops for one order: first supplies the order and its pickup location,
- * second the destination location, and third, when present, the status shown in the header.
+ * second the destination location, and third the stop whose status the header shows (first when
+ * third is missing).
  */
 class ManifestDocumentAdapter :
     ListAdapter<Triple<ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType, ManifestModel.Stop.LoadStopType?>, ManifestDocumentAdapter.ItemViewHolder>(
@@ -71,9 +72,9 @@ class ManifestDocumentAdapter :
         }
         holder.binding.horizontalList.adapter = adapter
         adapter.submitList(stopDocs)
-        // When third is missing, the status colors, text and icons are not reset, so a recycled
-        // holder keeps the previous row's status styling.
-        item.third?.orderStop?.let { stopOrder ->
+        // When third is missing, the first stop's status sets the colors, text and icons, so a
+        // recycled holder never keeps the previous row's status styling.
+        (item.third ?: item.first).orderStop.let { stopOrder ->
             holder.binding.stopStatusContainer.backgroundTintList =
                 ColorStateList.valueOf(stopOrder.status.bgColor(context))
             holder.binding.stopStatusText.setTextColor(stopOrder.status.textColor(context))
@@ -97,7 +98,7 @@ class ManifestDocumentAdapter :
             notifyItemChanged(position)
         }
         holder.binding.otherDocs.setOnClickListener {
-            item.third?.orderStop?.let {
+            (item.third ?: item.first).orderStop.let {
                 onOtherDocsClicked?.invoke(it)
             }
         }
