@@ -233,10 +233,8 @@ class NoteGrpcManager(
         }
     }
 
-    /**
-     * Returns nothing, so a caller cannot tell from the return value whether the delete succeeded.
-     */
-    suspend fun deleteNote(noteId: String) {
+    /** Deletes a note by id; the response's error flag tells whether the server deleted it. */
+    suspend fun deleteNote(noteId: String): BaseResponse<Boolean> {
         try {
             // Build the request
             val request = DeleteNoteRequest.newBuilder()
@@ -254,6 +252,8 @@ class NoteGrpcManager(
             response.error = false
             response.item = true
 
+            return response
+
         } catch (e: Exception) {
             e.printStackTrace()
 
@@ -268,6 +268,7 @@ class NoteGrpcManager(
                 response.msg = e.message ?: "Unknown error"
             }
 
+            return response
         }
     }
 

@@ -80,8 +80,8 @@ class NoteManager @Inject constructor(
         noteRepository.insertAll(notifications)
     }
 
-    suspend fun deleteNote(noteId: String) {
-        noteGrpcManager.deleteNote(noteId)
+    suspend fun deleteNote(noteId: String): BaseResponse<Boolean> {
+        return noteGrpcManager.deleteNote(noteId)
     }
 
     suspend fun getAllNotes(

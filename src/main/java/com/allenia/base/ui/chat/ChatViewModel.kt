@@ -102,7 +102,7 @@ class ChatViewModel @Inject constructor(
 
     fun deleteNote(note: NoteModel) {
         viewModelScope.launch {
-            noteManager.deleteNote(note.noteId)
+            if (noteManager.deleteNote(note.noteId).isError) return@launch
             note.deleted = true
             noteRepository.simpleInsertOrUpdate(note)
         }

@@ -15,6 +15,7 @@ import com.allenia.base.network.model.ChannelModel
 import com.allenia.base.network.model.NoteModel
 import com.allenia.base.ui.HomeActivity
 import com.allenia.base.ui.logIn
+import com.allenia.base.ui.scanner.MenuNoteSheetDialog
 import com.allenia.base.ui.until
 import java.io.File
 import java.time.Duration
@@ -87,6 +88,24 @@ class ChatJobTest {
         row(home).performClick()
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         assertTrue("stored notes kept", notes(home).any { it.body == "Got it, thanks." })
+    }
+
+    @Test
+    fun j12DeleteOfflineKeepsTheNote() {
+        backend.logIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(R.id.messages_fragment)
+        until("seeded channel") { channel(home) }
+        row(home).performClick()
+        until("seeded notes") { notes(home).any { it.body == "Got it, thanks." } }
+
+        backend.stop() // the device goes offline
+        val list = find<ChatFragment>(home)!!.binding!!.notesList
+        (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+            .first { it.requireViewById<TextView>(R.id.main_text).text == "Got it, thanks." }.performLongClick()
+        until("note menu") { find<MenuNoteSheetDialog>(home) }!!.requireView().requireViewById<View>(R.id.delete_note).performClick()
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        assertTrue("note kept when the delete failed", notes(home).any { it.body == "Got it, thanks." })
     }
 
     /** The shown row of the seeded channel. */
