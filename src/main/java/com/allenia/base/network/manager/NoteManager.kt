@@ -45,9 +45,10 @@ class NoteManager @Inject constructor(
         noteEntityType: ModelNote.NoteEntityType,
         body: String,
         files: List<ModelNote.Note.File> = emptyList()
-    ) {
+    ): BaseResponse<NoteModel> {
         val result = noteGrpcManager.createNote(entityId, noteEntityType, body, files)
         result.item?.let { storeSentNote(it) }
+        return result
     }
 
     /** Stores a note this driver created or edited, as the server returned it. */
@@ -70,9 +71,10 @@ class NoteManager @Inject constructor(
         noteId: String,
         body: String,
         files: List<ModelNote.Note.File> = emptyList()
-    ) {
+    ): BaseResponse<NoteModel> {
         val reply = noteGrpcManager.updateNote(noteId, body, files)
         reply.item?.let { storeSentNote(it) }
+        return reply
     }
 
     /** Stores notes that arrived with a notification. */

@@ -63,7 +63,7 @@ class ChatViewModel @Inject constructor(
 
     /**
      * Uploads the files, then creates the note, or updates the one in [editMode] keeping its files.
-     * [done] gets false when an upload fails.
+     * [done] gets false when an upload or the send fails.
      */
     fun sendNote(
         entityId: String,
@@ -86,12 +86,18 @@ class ChatViewModel @Inject constructor(
             }
             val editing = editMode
             if (editing == null) {
-                noteManager.createNote(entityId, type, body, uploaded)
+                if (noteManager.createNote(entityId, type, body, uploaded).isError) {
+                    done(false)
+                    return@launch
+                }
             } else {
                 val kept = editing.files.orEmpty().map {
                     ModelNote.Note.File.newBuilder().setName(it.name.orEmpty()).setUrl(it.url.orEmpty()).build()
                 }
-                noteManager.updateNote(editing.noteId, body, kept + uploaded)
+                if (noteManager.updateNote(editing.noteId, body, kept + uploaded).isError) {
+                    done(false)
+                    return@launch
+                }
                 editMode = null
                 // The reply is stored under its load's entity; the refresh then reloads the thread.
                 noteManager.getAllNotes(entityId, type)

@@ -108,6 +108,23 @@ class ChatJobTest {
         assertTrue("note kept when the delete failed", notes(home).any { it.body == "Got it, thanks." })
     }
 
+    @Test
+    fun j12SendOfflineKeepsTheText() {
+        backend.logIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(R.id.messages_fragment)
+        until("seeded channel") { channel(home) }
+        row(home).performClick()
+        until("seeded notes") { notes(home).any { it.body == "Got it, thanks." } }
+
+        backend.stop() // the device goes offline
+        val chat = find<ChatFragment>(home)!!.binding!!
+        chat.noteText.setText("At the gate")
+        chat.sendNote.performClick()
+        until("send finished") { chat.sendNote.visibility == View.VISIBLE }
+        assertEquals("At the gate", chat.noteText.text.toString())
+    }
+
     /** The shown row of the seeded channel. */
     private fun row(home: HomeActivity): View {
         val list = find<ManifestChannelsFragment>(home)!!.binding!!.loadChannelsFramgnet
