@@ -58,6 +58,7 @@ class LocationService : Hilt_LocationService() {
     private fun cleanupResources() {
         Log.i(TAG, "LocationService:cleanupResources: ${mIsServiceRunning}")
         cancelLocationTrack()
+        locationManager.removeLocationUpdates()
         mIsServiceRunning = false
         // After this, the binder returned by onBind yields a null service to clients.
         mBinder.cleanupService()

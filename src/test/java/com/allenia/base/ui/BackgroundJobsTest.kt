@@ -76,6 +76,15 @@ class BackgroundJobsTest {
     }
 
     @Test
+    fun j23LocationUpdatesStopWhenTheServiceIsDestroyed() {
+        val locations = shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+        val service = Robolectric.buildService(LocationService::class.java).create().startCommand(0, 1)
+        assertTrue(locations.getLocationRequests(android.location.LocationManager.NETWORK_PROVIDER).isNotEmpty())
+        service.destroy()
+        assertTrue(locations.getLocationRequests(android.location.LocationManager.NETWORK_PROVIDER).isEmpty())
+    }
+
+    @Test
     fun j19CriticalNotificationAlertsUntilConfirmed() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) } // the alarm clip, as a device plays it
         backend.store.notifyCritical("drv-1", "Call dispatch now")
