@@ -164,21 +164,20 @@ class ManifestGrpcManager constructor(private val managedChannel: ManagedChannel
         orderId: String?,
         actionId: ManifestModel.ManifestStopAction?,
     ): BaseResponse<ManifestModel> {
-        // The builder runs outside the try, so anything thrown while building the request reaches
-        // the caller instead of becoming an error response. Protobuf Java setters throw
-        // NullPointerException on a null argument, so a null stopId or manifestId fails here.
-        val requestBuilder = Manifest.ManifestStopUpdateRequest.newBuilder()
-            .setStopId(stopId)
-            .setManifestId(manifestId)
-            .setAction(actionId.toGrpcManifestStopAction())
-
-        // orderId is optional. It is set only when present, because the generated setter rejects
-        // null, and leaving it unset sends the proto default.
-        if (orderId != null) {
-            requestBuilder.setOrderId(orderId)
-        }
-
+        // The builder runs inside the try: protobuf Java setters throw NullPointerException on a
+        // null argument, so a null stopId or manifestId becomes an error response.
         return try {
+            val requestBuilder = Manifest.ManifestStopUpdateRequest.newBuilder()
+                .setStopId(stopId)
+                .setManifestId(manifestId)
+                .setAction(actionId.toGrpcManifestStopAction())
+
+            // orderId is optional. It is set only when present, because the generated setter
+            // rejects null, and leaving it unset sends the proto default.
+            if (orderId != null) {
+                requestBuilder.setOrderId(orderId)
+            }
+
             val result = manifestsServiceCoroutineStub.manifestStopUpdate(
                 requestBuilder.build(),
                 authHeader()
@@ -204,14 +203,12 @@ class ManifestGrpcManager constructor(private val managedChannel: ManagedChannel
     }
 
     /**
-     * manifestId is set outside the try, so a null id throws to the caller rather than returning
-     * an error response.
+     * manifestId is set inside the try, so a null id gives an error response.
      */
     suspend fun getTruckRoute(manifestId: String?): BaseResponse<TruckRouteModel> {
-        val requestBuilder = Manifest.ManifestTruckRouteRetrieveRequest.newBuilder()
-            .setManifestId(manifestId)
-
         return try {
+            val requestBuilder = Manifest.ManifestTruckRouteRetrieveRequest.newBuilder()
+                .setManifestId(manifestId)
             val result = manifestsServiceCoroutineStub.manifestTruckRouteRetrieve(
                 requestBuilder.build(),
                 authHeader()
@@ -236,13 +233,12 @@ class ManifestGrpcManager constructor(private val managedChannel: ManagedChannel
     }
 
     /**
-     * manifestId is set outside the try, so a null id throws to the caller rather than returning
-     * an error response.
+     * manifestId is set inside the try, so a null id gives an error response.
      */
     suspend fun getManifestPay(manifestId: String?): BaseResponse<DriverPayItemsModel> {
-        val requestBuilder = Manifest.ManifestPayItemGetRequest.newBuilder()
-            .setManifestId(manifestId)
         return try {
+            val requestBuilder = Manifest.ManifestPayItemGetRequest.newBuilder()
+                .setManifestId(manifestId)
             val result = manifestsServiceCoroutineStub.manifestPayItemGet(
                 requestBuilder.build(),
                 authHeader()
@@ -268,13 +264,12 @@ class ManifestGrpcManager constructor(private val managedChannel: ManagedChannel
     }
 
     /**
-     * manifestId is set outside the try, so a null id throws to the caller rather than returning
-     * an error response.
+     * manifestId is set inside the try, so a null id gives an error response.
      */
     suspend fun getManifestById(manifestId: String?): BaseResponse<ManifestModel> {
-        val requestBuilder = Manifest.ManifestRetreiveRequest.newBuilder()
-            .setManifestId(manifestId)
         return try {
+            val requestBuilder = Manifest.ManifestRetreiveRequest.newBuilder()
+                .setManifestId(manifestId)
             val result = manifestsServiceCoroutineStub.manifestRetreive(
                 requestBuilder.build(),
                 authHeader()
@@ -306,10 +301,10 @@ class ManifestGrpcManager constructor(private val managedChannel: ManagedChannel
         manifestId: String?,
         confirmationStatus: ManifestModel.ConfirmationStatus?,
     ): BaseResponse<ManifestModel> {
-        val requestBuilder = Manifest.ManifestConfirmationUpdateRequest.newBuilder()
-            .setManifestId(manifestId)
-            .setStatus(confirmationStatus.toGrpcManifestConfirmationStatus())
         return try {
+            val requestBuilder = Manifest.ManifestConfirmationUpdateRequest.newBuilder()
+                .setManifestId(manifestId)
+                .setStatus(confirmationStatus.toGrpcManifestConfirmationStatus())
             val result = manifestsServiceCoroutineStub.manifestConfirmationUpdate(
                 requestBuilder.build(),
                 authHeader()

@@ -48,4 +48,14 @@ class GrpcManagerErrorTest {
 
         assertEquals(Status.Code.UNAUTHENTICATED, (failure as? StatusException)?.status?.code)
     }
+
+    @Test
+    fun nullStopIdBecomesErrorResponse() = runBlocking {
+        Vektor.init(ApplicationProvider.getApplicationContext<Application>(), null)
+        DriverSettings.vektorConfig = VektorConfig(prodLink = VektorConfig.ServerLink("localhost", backend.port))
+
+        val response = ManifestGrpcManager(ApiModule.provideManagedChannel()).updateManifestStop("man-1", null, null, null)
+
+        assertTrue(response.isError)
+    }
 }
