@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
+import com.allenia.base.ui.dragToParentEnd
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import java.time.Duration
@@ -158,17 +159,7 @@ class AppLauncher {
 
     /** A finger's drag from the view's centre to the right end of its parent (a slide to confirm). */
     private fun swipe(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val parent = view.parent as View
-        val from = at[0] + view.width / 2f
-        val to = from + parent.width - view.right + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from, y, 0))
-        for (step in 1..10) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0))
-        }
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 330, MotionEvent.ACTION_UP, to, y, 0))
+        view.dragToParentEnd()
         // The display draws frames while the slide settles: a MotionLayout moves on its draw pass.
         repeat(10) { run("wait 100"); windows().forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) } }
     }

@@ -8,9 +8,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import com.allenia.base.DriverSettings
 import com.allenia.base.db.AppDatabaseModule
 import com.allenia.base.db.repositories.ManifestRepository
@@ -59,25 +56,6 @@ class BackgroundJobsTest {
         shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == activity.name }
     }
 
-    /** A finger drags the view to its parent's right end; the display draws frames while the slide settles. */
-    private fun swipeToEnd(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val from = at[0] + view.width / 2f
-        val to = from + (view.parent as View).width - view.right + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from, y, 0))
-        for (step in 1..10) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0))
-        }
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 330, MotionEvent.ACTION_UP, to, y, 0))
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-            view.rootView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-        }
-    }
-
     private fun stopStatus() = runBlocking { ManifestRepository(db).getManifestById("man-1") }
         ?.let { (it.stops[0] as ManifestModel.Stop.ManifestStopType).manifestStop.status }
 
@@ -118,7 +96,12 @@ class BackgroundJobsTest {
         until("notification shown") { alert.binding.notificationBody.text.takeIf { it == "Call dispatch now" } }
         assertTrue("a second alert screen started", generateSequence { shadowOf(app).nextStartedActivity }
             .none { it.component?.className == CriticalNotificationActivity::class.java.name })
-        swipeToEnd(alert.binding.slideButtonContainer)
+        alert.binding.slideButtonContainer.dragToParentEnd()
+        repeat(10) { // the display draws frames while the slide settles
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+            alert.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        }
         started(HomeActivity::class.java)
         assertTrue(backend.store.critical.isEmpty())
     }

@@ -1,6 +1,9 @@
 package com.allenia.base.ui
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.allenia.base.DriverSettings
 import com.allenia.base.network.ApiModule
 import com.allenia.base.network.grpc.AccountGrpcManager
@@ -34,4 +37,18 @@ fun <T> until(what: String, value: () -> T?): T {
         Thread.sleep(50)
     }
     throw AssertionError("timed out: $what")
+}
+
+/** A finger drags the view to its parent's right end (the critical alert's slide to confirm). */
+fun View.dragToParentEnd() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val from = at[0] + width / 2f
+    val to = from + (parent as View).width - right + width / 2f
+    val y = at[1] + height / 2f
+    val time = SystemClock.uptimeMillis()
+    rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from, y, 0))
+    for (step in 1..10) {
+        rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0))
+    }
+    rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 330, MotionEvent.ACTION_UP, to, y, 0))
 }

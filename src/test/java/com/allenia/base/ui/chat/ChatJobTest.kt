@@ -76,12 +76,7 @@ class ChatJobTest {
 
     @Test
     fun j12OfflineRefreshKeepsTheStoredNotes() {
-        backend.logIn()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(R.id.messages_fragment)
-        until("seeded channel") { channel(home) }
-        row(home).performClick()
-        until("seeded notes") { notes(home).any { it.body == "Got it, thanks." } }
+        val home = openSeededChat()
 
         home.onBackPressedDispatcher.onBackPressed()
         backend.stop() // the device goes offline
@@ -92,12 +87,7 @@ class ChatJobTest {
 
     @Test
     fun j12DeleteOfflineKeepsTheNote() {
-        backend.logIn()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(R.id.messages_fragment)
-        until("seeded channel") { channel(home) }
-        row(home).performClick()
-        until("seeded notes") { notes(home).any { it.body == "Got it, thanks." } }
+        val home = openSeededChat()
 
         backend.stop() // the device goes offline
         val list = find<ChatFragment>(home)!!.binding!!.notesList
@@ -110,12 +100,7 @@ class ChatJobTest {
 
     @Test
     fun j12SendOfflineKeepsTheText() {
-        backend.logIn()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(R.id.messages_fragment)
-        until("seeded channel") { channel(home) }
-        row(home).performClick()
-        until("seeded notes") { notes(home).any { it.body == "Got it, thanks." } }
+        val home = openSeededChat()
 
         backend.stop() // the device goes offline
         val chat = find<ChatFragment>(home)!!.binding!!
@@ -123,6 +108,17 @@ class ChatJobTest {
         chat.sendNote.performClick()
         until("send finished") { chat.sendNote.visibility == View.VISIBLE }
         assertEquals("At the gate", chat.noteText.text.toString())
+    }
+
+    /** Home → messages tab → the seeded manifest channel's chat, its notes listed. */
+    private fun openSeededChat(): HomeActivity {
+        backend.logIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        (home.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.navigate(R.id.messages_fragment)
+        until("seeded channel") { channel(home) }
+        row(home).performClick()
+        until("seeded notes") { notes(home).any { it.body == "Got it, thanks." } }
+        return home
     }
 
     /** The shown row of the seeded channel. */
