@@ -13,6 +13,7 @@ import com.allenia.base.R
 import com.allenia.base.network.model.BankAccount
 import com.allenia.base.network.model.DocumentModel
 import com.allenia.base.network.model.TruckModel
+import com.allenia.base.network.model.response.toSettings
 import com.allenia.base.ui.HomeActivity
 import com.allenia.base.ui.StartActivity
 import com.allenia.base.ui.logIn
@@ -42,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.StandInBackend
+import unnamed.Account.GetAccountReply
 
 /** Profile tab jobs (J13, J14, J16, J17, J20, J21, J22) on HomeActivity, logged in as the seeded driver, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +133,12 @@ class ProfileJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertEquals(1, equipment.binding!!.selectorView.currentSelected)
         assertTrue(list.adapter === equipment.trailerAdapter)
+    }
+
+    @Test
+    fun j16AnAccountWithoutPermissionsKeepsThemUnset() {
+        // EquipmentFragment hides the trailer tab only on an explicit false, so the block the reply leaves out must stay null.
+        assertNull(GetAccountReply.Settings.getDefaultInstance().toSettings().permissions)
     }
 
     @Test
